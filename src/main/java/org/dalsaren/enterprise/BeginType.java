@@ -1,0 +1,11 @@
+package org.dalsaren.enterprise;
+
+public interface BeginType {
+    String getValue();
+
+    void setValue(final String value);
+
+    String getRestrict();
+
+    void setRestrict(final String value);
+}

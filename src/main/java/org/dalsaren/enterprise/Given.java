@@ -1,0 +1,9 @@
+package org.dalsaren.enterprise;
+
+import javax.xml.bind.Element;
+
+public interface Given extends Element {
+    String getValue();
+
+    void setValue(final String value);
+}

@@ -1,0 +1,4 @@
+package org.dalsaren.enterprise;
+
+class ObjectFactoryClosure {
+}

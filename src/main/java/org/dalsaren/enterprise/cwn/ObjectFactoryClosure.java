@@ -1,0 +1,5 @@
+package org.dalsaren.enterprise.cwn;
+
+class ObjectFactoryClosure
+{
+}

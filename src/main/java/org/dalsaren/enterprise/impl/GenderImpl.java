@@ -1,0 +1,206 @@
+package org.dalsaren.enterprise.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.marshaller.Util;
+import com.sun.xml.bind.serializer.XMLSerializable;
+import com.sun.xml.bind.serializer.XMLSerializer;
+import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
+import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
+import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
+import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import com.sun.xml.bind.validator.ValidatableObject;
+
+import org.dalsaren.enterprise.Gender;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class GenderImpl implements Gender, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _Value;
+    private final static Grammar schemaFragment = SchemaDeserializer.deserialize("");
+    static Class genderClass;
+
+    public GenderImpl() {
+    }
+
+    public GenderImpl(final String value) {
+        super();
+        _Value = value;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "gender";
+    }
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        if (genderClass == null) {
+            genderClass = loadClass("org.dalsaren.enterprise.Gender");
+        }
+        return genderClass;
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(final String value) {
+        _Value = value;
+    }
+
+    public ContentHandlerEx getUnmarshaller(final UnmarshallingContext context) {
+        return new Unmarshaller(this, context);
+    }
+
+    public Class getPrimaryInterfaceClass() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public void serializeElements(final XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "gender");
+        context.endAttributes();
+        try {
+            context.text(_Value);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(final XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributeBodies(final XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        if (genderClass == null) {
+            genderClass = loadClass("org.dalsaren.enterprise.Gender");
+        }
+        return genderClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class loadClass(final String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    public static class Unmarshaller
+        extends ContentHandlerEx
+    {
+
+        private final GenderImpl impl;
+
+        public Unmarshaller(final GenderImpl obj, final UnmarshallingContext context) {
+            super(context, "----");
+            impl = obj;
+        }
+
+        protected UnmarshallableObject owner() {
+            return impl;
+        }
+
+        public void enterElement(final String ___uri, final String ___local, final Attributes __atts)
+            throws UnreportedException
+        {
+            switch (super.state) {
+                case  0 :
+                    if (("" == ___uri)&&("gender" == ___local)) {
+                        super.context.pushAttributes(__atts);
+                        super.state = 1;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, __atts);
+        }
+
+        public void leaveElement(final String ___uri, final String ___local)
+            throws UnreportedException
+        {
+            switch (super.state) {
+                case  2 :
+                    if (("" == ___uri)&&("gender" == ___local)) {
+                        super.context.popAttributes();
+                        super.state = 3;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local);
+        }
+
+        public void enterAttribute(final String ___uri, final String ___local)
+            throws UnreportedException
+        {
+            switch (super.state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local);
+        }
+
+        public void leaveAttribute(final String ___uri, final String ___local)
+            throws UnreportedException
+        {
+            switch (super.state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local);
+        }
+
+        public void text(final String value)
+            throws UnreportedException
+        {
+            try {
+                switch (super.state) {
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                    case  1 :
+                        try {
+                            impl._Value = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        super.state = 2;
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

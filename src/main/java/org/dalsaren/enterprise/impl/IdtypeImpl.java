@@ -1,0 +1,215 @@
+package org.dalsaren.enterprise.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.marshaller.Util;
+import com.sun.xml.bind.serializer.XMLSerializable;
+import com.sun.xml.bind.serializer.XMLSerializer;
+import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
+import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
+import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
+import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import com.sun.xml.bind.validator.ValidatableObject;
+
+import org.dalsaren.enterprise.Idtype;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class IdtypeImpl
+    implements Idtype, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _Value;
+    private static final Grammar schemaFragment = SchemaDeserializer.deserialize("");
+
+    public IdtypeImpl() {
+    }
+
+    public IdtypeImpl(String value) {
+        _Value = value;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "idtype";
+    }
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        if (idtypeInterfaceClass == null) {
+            idtypeInterfaceClass = classForName("org.dalsaren.enterprise.Idtype");
+            return idtypeInterfaceClass;
+        } else {
+            return idtypeInterfaceClass;
+        }
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
+        return new IdtypeImpl.Unmarshaller(this, context);
+    }
+
+    public Class getPrimaryInterfaceClass() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public void serializeElements(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "idtype");
+        context.endAttributes();
+        try {
+            context.text(_Value);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributeBodies(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        if (idtypeInterfaceClass == null) {
+            idtypeInterfaceClass = classForName("org.dalsaren.enterprise.Idtype");
+            return idtypeInterfaceClass;
+        } else {
+            return idtypeInterfaceClass;
+        }
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    static Class idtypeInterfaceClass;
+
+    /**
+     * State machine: 0 = before the element, 1 = inside awaiting text,
+     * 2 = text read, 3 = element closed (events go back to the parent).
+     */
+    public static class Unmarshaller
+        extends ContentHandlerEx
+    {
+
+        private final IdtypeImpl impl;
+
+        public Unmarshaller(IdtypeImpl impl, UnmarshallingContext context) {
+            super(context, "----");
+            this.impl = impl;
+        }
+
+        protected UnmarshallableObject owner() {
+            return impl;
+        }
+
+        public void enterElement(String ___uri, String ___local, Attributes __atts)
+            throws UnreportedException
+        {
+            switch (super.state) {
+            case  0 :
+                if (("" == ___uri)&&("idtype" == ___local)) {
+                    context.pushAttributes(__atts);
+                    super.state = 1;
+                    return;
+                }
+                break;
+            case  3 :
+                revertToParentFromEnterElement(___uri, ___local, __atts);
+                return;
+            }
+            super.enterElement(___uri, ___local, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            switch (super.state) {
+            case  2 :
+                if (("" == ___uri)&&("idtype" == ___local)) {
+                    context.popAttributes();
+                    super.state = 3;
+                    return;
+                }
+                break;
+            case  3 :
+                revertToParentFromLeaveElement(___uri, ___local);
+                return;
+            }
+            super.leaveElement(___uri, ___local);
+        }
+
+        public void enterAttribute(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            switch (super.state) {
+            case  3 :
+                revertToParentFromEnterAttribute(___uri, ___local);
+                return;
+            }
+            super.enterAttribute(___uri, ___local);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            switch (super.state) {
+            case  3 :
+                revertToParentFromLeaveAttribute(___uri, ___local);
+                return;
+            }
+            super.leaveAttribute(___uri, ___local);
+        }
+
+        public void text(String value)
+            throws UnreportedException
+        {
+            try {
+                switch (super.state) {
+                case  1 :
+                    try {
+                        impl._Value = value;
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                    super.state = 2;
+                    return;
+                case  3 :
+                    revertToParentFromText(value);
+                    return;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
