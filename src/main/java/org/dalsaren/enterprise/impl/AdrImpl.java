@@ -12,7 +12,7 @@ public class AdrImpl extends AdrTypeImpl
 
     public String ____jaxb_ri____getLocalName()
     {
-        return "";
+        return "adr";
     }
 
     public AdrImpl() {
@@ -37,7 +37,7 @@ public class AdrImpl extends AdrTypeImpl
     public void serializeElements(com.sun.xml.bind.serializer.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "adr");
         super.serializeAttributes(context);
         context.endAttributes();
         super.serializeElements(context);
@@ -97,7 +97,7 @@ public class AdrImpl extends AdrTypeImpl
             int ___state = super.state;
             switch (___state) {
             case  0 :
-                if ((("" == ___uri)&&("" == ___local))) {
+                if ((("" == ___uri)&&("adr" == ___local))) {
                     {
                         {
                             super.context.pushAttributes(__atts);
@@ -164,7 +164,7 @@ public class AdrImpl extends AdrTypeImpl
             int ___state = super.state;
             switch (___state) {
             case  1 :
-                if ((("" == ___uri)&&("" == ___local))) {
+                if ((("" == ___uri)&&("adr" == ___local))) {
                     ((com.sun.xml.bind.unmarshaller.ContentHandlerEx)(this)).spawnSuperClassFromLeaveElement(new org.dalsaren.enterprise.impl.AdrTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local);
                     return ;
                 }
@@ -174,7 +174,7 @@ public class AdrImpl extends AdrTypeImpl
                 }
                 break;
             case  2 :
-                if ((("" == ___uri)&&("" == ___local))) {
+                if ((("" == ___uri)&&("adr" == ___local))) {
                     {
                         super.context.popAttributes();
                     }

@@ -137,7 +137,7 @@ public class ExtensionTypeImpl implements ExtensionType, UnmarshallableObject, X
                         outer._Extension = ((org.dalsaren.enterprise.cwn.impl.ExtensionTypeImpl) spawnChildFromEnterElement((cwnExtensionTypeImplClass == null)?(cwnExtensionTypeImplClass = loadClass("org.dalsaren.enterprise.cwn.impl.ExtensionTypeImpl")):cwnExtensionTypeImplClass, 2, ___uri, ___local, __atts));
                         return ;
                     }
-                    if ((("http://www.cyberwisdom.net" == ___uri)&&("" == ___local))) {
+                    if ((("http://www.cyberwisdom.net" == ___uri)&&("ext" == ___local))) {
                         outer._Extension = ((org.dalsaren.enterprise.cwn.impl.ExtensionTypeImpl) spawnChildFromEnterElement((cwnExtensionTypeImplClass == null)?(cwnExtensionTypeImplClass = loadClass("org.dalsaren.enterprise.cwn.impl.ExtensionTypeImpl")):cwnExtensionTypeImplClass, 2, ___uri, ___local, __atts));
                         return ;
                     }

@@ -37,7 +37,7 @@ public class IdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "id";
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
@@ -68,7 +68,7 @@ public class IdImpl
     public void serializeElements(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "id");
         context.endAttributes();
         try {
             context.text(_Value);
@@ -135,7 +135,7 @@ public class IdImpl
         {
             switch (super.state) {
             case  0 :
-                if (("" == ___uri) && ("" == ___local)) {
+                if (("" == ___uri) && ("id" == ___local)) {
                     context.pushAttributes(__atts);
                     super.state = 1;
                     return;
@@ -153,7 +153,7 @@ public class IdImpl
         {
             switch (super.state) {
             case  2 :
-                if (("" == ___uri) && ("" == ___local)) {
+                if (("" == ___uri) && ("id" == ___local)) {
                     context.popAttributes();
                     super.state = 3;
                     return;

@@ -114,7 +114,7 @@ public class NameImpl
         {
             switch (super.state) {
                 case  1 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("fn" == ___local)) {
                         ContentHandlerEx h = new NameTypeImpl.Unmarshaller(nameImpl, super.context);
                         ((ContentHandlerEx) this).spawnSuperClassFromEnterElement(h, 2, ___uri, ___local, __atts);
                         return ;

@@ -74,7 +74,7 @@ public class NameTypeImpl implements NameType, UnmarshallableObject, XMLSerializ
     public void serializeElements(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "fn");
         context.endAttributes();
         // serializing FN
         try {
@@ -109,7 +109,7 @@ public class NameTypeImpl implements NameType, UnmarshallableObject, XMLSerializ
             if (_N instanceof javax.xml.bind.Element) {
                 context.childAsElements(((XMLSerializable) _N));
             } else {
-                context.startElement("", "");
+                context.startElement("", "n");
                 context.childAsAttributes(((XMLSerializable) _N));
                 context.endAttributes();
                 context.childAsElements(((XMLSerializable) _N));
@@ -170,7 +170,7 @@ public class NameTypeImpl implements NameType, UnmarshallableObject, XMLSerializ
             switch (super.state) {
                 case  0:
                     if ("" == firstname) {
-                        if ("" == localname) {
+                        if ("fn" == localname) {
                             context.pushAttributes(atts);
                             state = 1;
                             return ;
@@ -224,7 +224,7 @@ public class NameTypeImpl implements NameType, UnmarshallableObject, XMLSerializ
                         }
                     }
                     if ("" == firstname) {
-                        if ("" == localname) {
+                        if ("n" == localname) {
                             context.pushAttributes(atts);
                             state = 4;
                             return ;
@@ -261,7 +261,7 @@ public class NameTypeImpl implements NameType, UnmarshallableObject, XMLSerializ
                     break;
                 case  4:
                     if ("" == firstname) {
-                        if ("" == localname) {
+                        if ("n" == localname) {
                             nameType._N = ((NTypeImpl)spawnChildFromLeaveElement((((nTypeImplClass == null)?(nTypeImplClass = classForName("org.dalsaren.enterprise.impl.NTypeImpl")):nTypeImplClass)), 5, firstname, localname));
                             return ;
                         }
@@ -278,7 +278,7 @@ public class NameTypeImpl implements NameType, UnmarshallableObject, XMLSerializ
                     break;
                 case  2:
                     if ("" == firstname) {
-                        if ("" == localname) {
+                        if ("fn" == localname) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -287,7 +287,7 @@ public class NameTypeImpl implements NameType, UnmarshallableObject, XMLSerializ
                     break;
                 case  5:
                     if ("" == firstname) {
-                        if ("" == localname) {
+                        if ("n" == localname) {
                             context.popAttributes();
                             state = 3;
                             return ;

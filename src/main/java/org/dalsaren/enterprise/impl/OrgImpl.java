@@ -67,7 +67,7 @@ public class OrgImpl
                         spawnSuperClassFromEnterElement(new OrgTypeImpl.Unmarshaller(orgImpl, context), 2, ___uri, ___local, __atts);
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("id" == ___local)) {
                         spawnSuperClassFromEnterElement(new OrgTypeImpl.Unmarshaller(orgImpl, context), 2, ___uri, ___local, __atts);
                         return ;
                     }

@@ -104,7 +104,7 @@ public class OrgTypeImpl implements org.dalsaren.enterprise.OrgType, com.sun.xml
 			//_Id:text
  {
 				if ((_Id)!= null) {
-					context.startElement("", "");
+					context.startElement("", "id");
 					context.endAttributes();
 					try {
 						context.text((_Id));
@@ -181,7 +181,7 @@ public class OrgTypeImpl implements org.dalsaren.enterprise.OrgType, com.sun.xml
 					this.state = 1;
 					return ;
 				}
-				if (("" == ___uri)&&("" == ___local)) {
+				if (("" == ___uri)&&("id" == ___local)) {
 					this.context.pushAttributes(__atts);
 					this.state = 3;
 					return ;
@@ -216,7 +216,7 @@ public class OrgTypeImpl implements org.dalsaren.enterprise.OrgType, com.sun.xml
 				}
 				break;
 			case  4:
-				if (("" == ___uri)&&("" == ___local)) {
+				if (("" == ___uri)&&("id" == ___local)) {
 					this.context.popAttributes();
 					this.state = 0;
 					return ;

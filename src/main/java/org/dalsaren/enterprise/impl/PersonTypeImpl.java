@@ -494,7 +494,7 @@ public class PersonTypeImpl
 			if (((ProxyListImpl) this._Tel).get(f_2) instanceof Element) {
 				context.childAsElements(((XMLSerializable) ((ProxyListImpl) this._Tel).get(f_2 ++) ));
 			} else {
-				context.startElement("", "");
+				context.startElement("", "tel");
 				int idx_2 = f_2;
 				context.childAsAttributes(((XMLSerializable) ((ProxyListImpl) this._Tel).get(idx_2 ++) ));
 				context.endAttributes();
@@ -506,7 +506,7 @@ public class PersonTypeImpl
 			if (this._Adr instanceof Element) {
 				context.childAsElements(((XMLSerializable) this._Adr));
 			} else {
-				context.startElement("", "");
+				context.startElement("", "adr");
 				context.childAsAttributes(((XMLSerializable) this._Adr));
 				context.endAttributes();
 				context.childAsElements(((XMLSerializable) this._Adr));
@@ -641,7 +641,7 @@ public class PersonTypeImpl
 		{
 			switch (super.state) {
 				case  4 :
-					if (("" == ___uri)&&("" == ___local)) {
+					if (("" == ___uri)&&("name" == ___local)) {
 						personType._Name = ((NameTypeImpl) super.spawnChildFromEnterElement((((nameTypeImplClass == null)?(nameTypeImplClass = loadClass("org.dalsaren.enterprise.impl.NameTypeImpl")):nameTypeImplClass)), 5, ___uri, ___local, __atts));
 						return ;
 					}
@@ -743,7 +743,7 @@ public class PersonTypeImpl
 						toSystemrole();
 						return ;
 					}
-					if (("" == ___uri)&&("" == ___local)) {
+					if (("" == ___uri)&&("adr" == ___local)) {
 						super.context.pushAttributes(__atts);
 						super.state = 9;
 						return ;
@@ -773,7 +773,7 @@ public class PersonTypeImpl
 						super.state = 7;
 						return ;
 					}
-					if (("" == ___uri)&&("" == ___local)) {
+					if (("" == ___uri)&&("tel" == ___local)) {
 						super.context.pushAttributes(__atts);
 						toTel();
 						return ;
@@ -813,7 +813,7 @@ public class PersonTypeImpl
 					}
 					break;
 				case  9 :
-					if (("" == ___uri)&&("" == ___local)) {
+					if (("" == ___uri)&&("adr" == ___local)) {
 						personType._Adr = ((AdrTypeImpl) super.spawnChildFromLeaveElement((((adrTypeImplClass == null)?(adrTypeImplClass = loadClass("org.dalsaren.enterprise.impl.AdrTypeImpl")):adrTypeImplClass)), 10, ___uri, ___local));
 						return ;
 					}
@@ -845,7 +845,7 @@ public class PersonTypeImpl
 					}
 					break;
 				case  24 :
-					if (("" == ___uri)&&("" == ___local)) {
+					if (("" == ___uri)&&("tel" == ___local)) {
 						super.context.popAttributes();
 						super.state = 6;
 						return ;
@@ -858,7 +858,7 @@ public class PersonTypeImpl
 					}
 					break;
 				case  10 :
-					if (("" == ___uri)&&("" == ___local)) {
+					if (("" == ___uri)&&("adr" == ___local)) {
 						super.context.popAttributes();
 						super.state = 6;
 						return ;

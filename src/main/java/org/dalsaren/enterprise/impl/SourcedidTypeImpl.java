@@ -72,7 +72,7 @@ public class SourcedidTypeImpl implements SourcedidType, UnmarshallableObject, X
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "id");
         context.endAttributes();
         try {
             context.text(_Id);
@@ -144,7 +144,7 @@ public class SourcedidTypeImpl implements SourcedidType, UnmarshallableObject, X
                     }
                     break;
                 case  5 :
-                    if ((("" == ___uri)&&("" == ___local))) {
+                    if ((("" == ___uri)&&("id" == ___local))) {
                         super.context.pushAttributes(__atts);
                         super.state = 6;
                         return ;
@@ -171,7 +171,7 @@ public class SourcedidTypeImpl implements SourcedidType, UnmarshallableObject, X
                     }
                     break;
                 case  7 :
-                    if ((("" == ___uri)&&("" == ___local))) {
+                    if ((("" == ___uri)&&("id" == ___local))) {
                         super.context.popAttributes();
                         super.state = 8;
                         return ;

@@ -106,7 +106,7 @@ public class ExtensionImpl extends ExtensionTypeImpl implements Extension, RIEle
       ((ContentHandlerEx) this).spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
       return ;
      }
-     if ((("http://www.cyberwisdom.net" == ___uri)&&("" == ___local))) {
+     if ((("http://www.cyberwisdom.net" == ___uri)&&("ext" == ___local))) {
       ((ContentHandlerEx) this).spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
       return ;
      }
