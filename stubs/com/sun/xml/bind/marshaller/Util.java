@@ -20,7 +20,7 @@ public class Util {
     {
         String message = e.getMessage() == null ? e.toString() : e.getMessage();
         serializer.reportError(new PrintConversionEventImpl(ValidationEvent.ERROR,
-            message + " in <" + serializer.getCurrentElementName() + ">",
+            message + " in " + serializer.getCurrentElementName(),
             new ValidationEventLocatorImpl(caller), e));
     }
 }
