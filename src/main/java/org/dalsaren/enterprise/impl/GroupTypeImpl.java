@@ -501,7 +501,7 @@ public static class Unmarshaller extends ContentHandlerEx
                 return;
             }
             if ("" != ___uri) break;
-            if ("" != ___local) break;
+            if ("id" != ___local) break;
             {
                 impl._Org = (OrgTypeImpl) ((ContentHandlerEx) this).spawnChildFromEnterElement((orgTypeImplClass != null) ? orgTypeImplClass : (orgTypeImplClass = loadClass("org.dalsaren.enterprise.impl.OrgTypeImpl")), 8, ___uri, ___local, __atts);
                 return;

@@ -641,7 +641,7 @@ public class PersonTypeImpl
 		{
 			switch (super.state) {
 				case  4 :
-					if (("" == ___uri)&&("name" == ___local)) {
+					if (("" == ___uri)&&("fn" == ___local)) {
 						personType._Name = ((NameTypeImpl) super.spawnChildFromEnterElement((((nameTypeImplClass == null)?(nameTypeImplClass = loadClass("org.dalsaren.enterprise.impl.NameTypeImpl")):nameTypeImplClass)), 5, ___uri, ___local, __atts));
 						return ;
 					}
@@ -697,7 +697,7 @@ public class PersonTypeImpl
 					}
 					break;
 				case  25 :
-					if (("http://www.vendor.example" == ___uri)&&("extension" == ___local)) {
+					if (("http://www.cyberwisdom.net" == ___uri)&&("extension" == ___local)) {
 						personType._Extension = ((ExtensionTypeImpl) super.spawnChildFromEnterElement((((extensionTypeImplClass == null)?(extensionTypeImplClass = loadClass("org.dalsaren.enterprise.impl.ExtensionTypeImpl")):extensionTypeImplClass)), 26, ___uri, ___local, __atts));
 						return ;
 					}

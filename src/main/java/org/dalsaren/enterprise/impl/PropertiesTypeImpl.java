@@ -316,7 +316,7 @@ public class PropertiesTypeImpl
                 return;
 
             case 11: // '\013'
-                if("http://www.vendor.example" == ___uri && "extension" == ___local)
+                if("http://www.cyberwisdom.net" == ___uri && "extension" == ___local)
                 {
                     impl._Extension = (ExtensionTypeImpl)spawnChildFromEnterElement((extensionTypeImplClass == null ? (extensionTypeImplClass = loadClass("org.dalsaren.enterprise.impl.ExtensionTypeImpl")) : extensionTypeImplClass), 12, ___uri, ___local, __atts);
                     return;
