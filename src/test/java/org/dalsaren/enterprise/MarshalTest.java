@@ -11,8 +11,10 @@ import java.nio.file.Paths;
 
 import javax.xml.bind.MarshalException;
 import javax.xml.bind.Marshaller;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
+import org.w3c.dom.Document;
 
 public class MarshalTest {
 
@@ -84,6 +86,14 @@ public class MarshalTest {
         String xml = new String(out.toByteArray(), StandardCharsets.ISO_8859_1);
         assertTrue(xml, xml.startsWith("<?xml version=\"1.0\" encoding=\"ISO-8859-1\""));
         assertTrue(xml, xml.contains("\n    <name>\n        <fn>Åse</fn>"));
+    }
+
+    @Test
+    public void writesToADomNodeThatReadsBack() throws Exception {
+        Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        context.createMarshaller().marshal(person("P1", "Kari"), document);
+        Person person = (Person) context.createUnmarshaller().unmarshal(document);
+        assertEquals("Kari", person.getName().getFn());
     }
 
     private Person person(String id, String fn) throws Exception {
