@@ -51,6 +51,7 @@ public class UnmarshalTest {
 
         GroupType group = (GroupType) enterprise.getGroup().get(0);
         assertEquals("Introduction to mathematics.", group.getDescription().getFull());
+        assertEquals("DALS", group.getOrg().getId());
         assertEquals("2026-08-15", group.getTimeframe().getBegin().getValue());
         assertEquals("2026-12-20", group.getTimeframe().getEnd().getValue());
         assertEquals("1", group.getTimeframe().getEnd().getRestrict());

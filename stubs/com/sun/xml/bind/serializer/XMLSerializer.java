@@ -29,7 +29,7 @@ public class XMLSerializer {
     private final ValidationEventHandler eventHandler;
     private final NamespaceSupport namespaces = new NamespaceSupport();
 
-    /** The open elements, innermost last: namespace URI, local name, qualified name. */
+    /** The open elements, innermost last: their name (namespace URI, local name, qualified name) and the prefixes they declare. */
     private final ArrayList open = new ArrayList();
     /** The start tag being written, its attributes and the prefixes it declares. */
     private String[] pending;
