@@ -10,7 +10,6 @@ import com.sun.xml.bind.serializer.XMLSerializer;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.MarshalException;
-import javax.xml.bind.Marshaller;
 import javax.xml.bind.helpers.AbstractMarshallerImpl;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Result;
