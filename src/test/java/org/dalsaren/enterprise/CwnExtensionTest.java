@@ -3,9 +3,6 @@ package org.dalsaren.enterprise;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import org.dalsaren.enterprise.cwn.Extension;
 import org.dalsaren.enterprise.cwn.ExtensionType;
@@ -17,7 +14,7 @@ public class CwnExtensionTest {
 
     @Test
     public void readsAndWritesACwnExtensionDocument() throws Exception {
-        String original = new String(Files.readAllBytes(Paths.get(getClass().getResource("/extension.xml").toURI())), StandardCharsets.UTF_8);
+        String original = Documents.text("/extension.xml");
         Extension extension = (Extension) Documents.parse(context, original);
         assertEquals("Sikkerhetskurs", ((ExtensionType.ItemTitleType.TitleType) extension.getItemTitle().getTitle().get(1)).getValue());
         assertEquals("core", ((ExtensionType.CreditListType.CreditType) extension.getCreditList().getCredit().get(0)).getSubtype());

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -20,6 +23,10 @@ class Documents {
 
     static Object read(JAXBContext context, String resource) throws JAXBException {
         return context.createUnmarshaller().unmarshal(Documents.class.getResource(resource));
+    }
+
+    static String text(String resource) throws Exception {
+        return new String(Files.readAllBytes(Paths.get(Documents.class.getResource(resource).toURI())), StandardCharsets.UTF_8);
     }
 
     static Object parse(JAXBContext context, String xml) throws JAXBException {

@@ -6,8 +6,6 @@ import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import javax.xml.bind.MarshalException;
 import javax.xml.bind.Marshaller;
@@ -56,7 +54,7 @@ public class MarshalTest {
 
     @Test
     public void writesAReadDocumentBack() throws Exception {
-        String original = new String(Files.readAllBytes(Paths.get(getClass().getResource("/enterprise.xml").toURI())), StandardCharsets.UTF_8);
+        String original = Documents.text("/enterprise.xml");
         String written = Documents.write(context, Documents.parse(context, original));
         Documents.assertSameXml(original, written);
         assertEquals(written, Documents.write(context, Documents.parse(context, written)));
