@@ -3,7 +3,6 @@ package org.dalsaren.enterprise;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-
 import org.dalsaren.enterprise.cwn.Extension;
 import org.dalsaren.enterprise.cwn.ExtensionType;
 import org.junit.Test;
