@@ -21,6 +21,15 @@ package org.dalsaren.enterprise;
 public interface UseridType
 {
 
+    /**
+     * The user identifier, the text of the element.
+     */
+    java.lang.String getValue();
+
+    /**
+     * The user identifier, the text of the element.
+     */
+    void setValue(java.lang.String value);
 
     /**
      * The type of identifier from the BusinessEntity’s system of record generated 

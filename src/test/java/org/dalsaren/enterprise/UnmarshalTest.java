@@ -32,7 +32,7 @@ public class UnmarshalTest {
         SourcedidType id = (SourcedidType) kari.getSourcedid().get(0);
         assertEquals("Dalsaren SIS/P001/New", id.getSource() + "/" + id.getId() + "/" + id.getSourcedidtype());
         UseridType userid = (UseridType) kari.getUserid().get(0);
-        assertEquals("Login LDAP secret none", userid.getUseridtype() + " "
+        assertEquals("kari.n Login LDAP secret none", userid.getValue() + " " + userid.getUseridtype() + " "
             + userid.getAuthenticationtype() + " " + userid.getPassword() + " " + userid.getPwencryptiontype());
         assertEquals("Kari Nordmann", kari.getName().getFn());
         assertEquals("Nordmann", kari.getName().getN().getFamily());
@@ -64,6 +64,7 @@ public class UnmarshalTest {
         assertEquals(2, membership.getMember().size());
         RoleType role = (RoleType) ((MemberType) membership.getMember().get(0)).getRole().get(0);
         assertEquals("01", role.getRoletype());
+        assertEquals("ola.h", ((RoleType) ((MemberType) membership.getMember().get(1)).getRole().get(0)).getUserid().getValue());
         InterimresultType result = (InterimresultType) role.getInterimresult().get(0);
         assertEquals("Exam", result.getMode());
         assertEquals("B", result.getResult());
@@ -76,6 +77,7 @@ public class UnmarshalTest {
             "<person><sourcedid><source>S</source><id>7</id></sourcedid><name><fn>Ann</fn></name></person>");
         assertEquals("Ann", person.getName().getFn());
         assertEquals("7", ((SourcedidType) person.getSourcedid().get(0)).getId());
+        assertEquals("ann", ((Userid) Documents.parse(context, "<userid>ann</userid>")).getValue());
     }
 
     @Test

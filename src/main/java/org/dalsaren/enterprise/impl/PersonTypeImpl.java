@@ -1029,6 +1029,9 @@ public class PersonTypeImpl
 							personType._Tel.add(((TelTypeImpl) super.spawnChildFromText((((telTypeImplClass == null)?(telTypeImplClass = loadClass("org.dalsaren.enterprise.impl.TelTypeImpl")):telTypeImplClass)), 24, value)));
 							return ;
 						}
+					case  27 :
+						personType._Userid.add(((UseridTypeImpl) super.spawnChildFromText((((useridTypeImplClass == null)?(useridTypeImplClass = loadClass("org.dalsaren.enterprise.impl.UseridTypeImpl")):useridTypeImplClass)), 28, value)));
+						return ;
 					case  31 :
 						personType._Comments = ((CommentsTypeImpl) super.spawnChildFromText((((commentsTypeImplClass == null)?(commentsTypeImplClass = loadClass("org.dalsaren.enterprise.impl.CommentsTypeImpl")):commentsTypeImplClass)), 32, value));
 						return ;

@@ -705,6 +705,9 @@ public class RoleTypeImpl implements RoleType, UnmarshallableObject, XMLSerializ
                         }
                         super.state = 2;
                         return ;
+                    case  8 :
+                        roleType._Userid = ((UseridTypeImpl) spawnChildFromText((useridTypeImplClass == null ?(useridTypeImplClass = class$("org.dalsaren.enterprise.impl.UseridTypeImpl")):useridTypeImplClass), 9, $value));
+                        return ;
                     case  14 :
                         roleType._Comments = ((CommentsTypeImpl) spawnChildFromText((commentsTypeImplClass == null ?(commentsTypeImplClass = class$("org.dalsaren.enterprise.impl.CommentsTypeImpl")):commentsTypeImplClass), 15, $value));
                         return ;

@@ -123,6 +123,9 @@ public class UseridImpl
         {
             try {
                 switch (state) {
+                    case  1 :
+                        spawnSuperClassFromText(new org.dalsaren.enterprise.impl.UseridTypeImpl.Unmarshaller(useridImpl, super.context), 2, value);
+                        return ;
                     case  3 :
                         revertToParentFromText(value);
                         return ;

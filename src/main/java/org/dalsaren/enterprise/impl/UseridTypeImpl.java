@@ -21,6 +21,7 @@ public class UseridTypeImpl
     implements UseridType, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
+    protected String _Value;
     protected String _Useridtype;
     protected String _Authenticationtype;
     protected String _Password;
@@ -35,6 +36,14 @@ public class UseridTypeImpl
         } else {
             return useridTypeClass;
         }
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
     }
 
     public String getUseridtype() {
@@ -80,6 +89,13 @@ public class UseridTypeImpl
     public void serializeElements(XMLSerializer context)
         throws SAXException
     {
+        if (_Value!= null) {
+            try {
+                context.text(_Value);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+        }
     }
 
     public void serializeAttributes(XMLSerializer context)
@@ -149,7 +165,7 @@ public class UseridTypeImpl
         }
     }
 
-    // States: 0 = between attributes, and done when anything else comes, 1/2 = useridtype,
+    // States: 0 = between attributes, reading the value, and done when an element or an end comes, 1/2 = useridtype,
     // 3/4 = authenticationtype, 5/6 = password, 7/8 = pwencryptiontype (reading its text / waiting for its end)
     public static class Unmarshaller
         extends ContentHandlerEx
@@ -278,7 +294,11 @@ public class UseridTypeImpl
             try {
                 switch (super.state) {
                     case  (0) :
-                        revertToParentFromText(value);
+                        try {
+                            impl._Value = ((String) value);
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
                         return ;
                     case  (1) :
                         try {
