@@ -132,7 +132,6 @@ public class BeginTypeImpl
         public void enterElement(String ___uri, String ___local, Attributes attrs)
             throws UnreportedException
         {
-            fastPath:
             switch (super.state) {
                 default:
                     super.enterElement(___uri, ___local, attrs);
@@ -146,7 +145,6 @@ public class BeginTypeImpl
         public void leaveElement(String ___uri, String ___local)
             throws UnreportedException
         {
-            fastPath:
             switch (super.state) {
                 default:
                     super.leaveElement(___uri, ___local);
@@ -160,7 +158,6 @@ public class BeginTypeImpl
         public void enterAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            fastPath:
             switch (super.state) {
                 case  (0) :
                     if (___uri == "") {
@@ -183,7 +180,6 @@ public class BeginTypeImpl
         public void leaveAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            fastPath:
             switch (super.state) {
                 case  (2) :
                     if (___uri == "") {
@@ -207,7 +203,6 @@ public class BeginTypeImpl
             throws UnreportedException
         {
             try {
-                fastPath:
                 switch (super.state) {
                     case  (0) :
                         try {

@@ -109,7 +109,6 @@ public class CommentsImpl
         public void enterElement(String ___uri, String ___local, Attributes attrs)
             throws UnreportedException
         {
-            fastPath:
             switch (super.state) {
                 case  (0) :
                     if (___uri == "") {
@@ -130,7 +129,6 @@ public class CommentsImpl
         public void leaveElement(String ___uri, String ___local)
             throws UnreportedException
         {
-            fastPath:
             switch (super.state) {
                 case  (2) :
                     if (___uri == "") {
@@ -151,7 +149,6 @@ public class CommentsImpl
         public void enterAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            fastPath:
             switch (super.state) {
                 case  (1) :
                     if (___uri == "") {
@@ -171,7 +168,6 @@ public class CommentsImpl
         public void leaveAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            fastPath:
             switch (super.state) {
                 case  (3) :
                     revertToParentFromLeaveAttribute(___uri, ___local);
@@ -186,7 +182,6 @@ public class CommentsImpl
             throws UnreportedException
         {
             try {
-                fastPath:
                 switch (super.state) {
                     case  (1) :
                         spawnSuperClassFromText(new CommentsTypeImpl.Unmarshaller(impl, super.context), 2, value);
@@ -203,7 +198,6 @@ public class CommentsImpl
         public void leaveChild(int nextState)
             throws UnreportedException
         {
-            fastPath:
             switch (nextState) {
                 case  (2) :
                     super.state = 2;

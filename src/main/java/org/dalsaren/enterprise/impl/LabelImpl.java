@@ -24,7 +24,7 @@ public class LabelImpl
 
     protected String _Value;
     private static final Grammar schemaFragment;
-    static Class class$org$dalsaren$enterprise$Label; /* synthetic field */
+    static Class class$org$dalsaren$enterprise$Label;
 
     public LabelImpl()
     {

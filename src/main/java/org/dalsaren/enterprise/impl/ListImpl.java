@@ -24,7 +24,7 @@ public class ListImpl
 
     protected String _Value;
     private static final Grammar schemaFragment;
-    static Class class$org$dalsaren$enterprise$List; /* synthetic field */
+    static Class class$org$dalsaren$enterprise$List;
 
     public ListImpl()
     {

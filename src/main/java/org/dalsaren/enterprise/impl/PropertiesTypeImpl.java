@@ -269,7 +269,7 @@ public class PropertiesTypeImpl
         {
             switch(super.state)
             {
-            case 0: // '\0'
+            case 0:
                 if("" == ___uri && "datasource" == ___local)
                 {
                     super.context.pushAttributes(__atts);
@@ -284,7 +284,7 @@ public class PropertiesTypeImpl
                 }
                 break;
 
-            case 3: // '\003'
+            case 3:
                 if("" == ___uri && "type" == ___local)
                 {
                     super.context.pushAttributes(__atts);
@@ -305,7 +305,7 @@ public class PropertiesTypeImpl
                 }
                 break;
 
-            case 10: // '\n'
+            case 10:
                 if("" == ___uri && "extension" == ___local)
                 {
                     super.context.pushAttributes(__atts);
@@ -315,7 +315,7 @@ public class PropertiesTypeImpl
                 revertToParentFromEnterElement(___uri, ___local, __atts);
                 return;
 
-            case 11: // '\013'
+            case 11:
                 if("http://www.cyberwisdom.net" == ___uri && "extension" == ___local)
                 {
                     impl._Extension = (ExtensionTypeImpl)spawnChildFromEnterElement((extensionTypeImplClass == null ? (extensionTypeImplClass = loadClass("org.dalsaren.enterprise.impl.ExtensionTypeImpl")) : extensionTypeImplClass), 12, ___uri, ___local, __atts);
@@ -331,7 +331,7 @@ public class PropertiesTypeImpl
         {
             switch(super.state)
             {
-            case 2: // '\002'
+            case 2:
                 if("" == ___uri && "datasource" == ___local)
                 {
                     super.context.popAttributes();
@@ -340,7 +340,7 @@ public class PropertiesTypeImpl
                 }
                 break;
 
-            case 5: // '\005'
+            case 5:
                 if("" == ___uri && "type" == ___local)
                 {
                     super.context.popAttributes();
@@ -349,7 +349,7 @@ public class PropertiesTypeImpl
                 }
                 break;
 
-            case 7: // '\007'
+            case 7:
                 if("" == ___uri && "target" == ___local)
                 {
                     super.context.popAttributes();
@@ -358,7 +358,7 @@ public class PropertiesTypeImpl
                 }
                 break;
 
-            case 9: // '\t'
+            case 9:
                 if("" == ___uri && "datetime" == ___local)
                 {
                     super.context.popAttributes();
@@ -367,11 +367,11 @@ public class PropertiesTypeImpl
                 }
                 break;
 
-            case 10: // '\n'
+            case 10:
                 revertToParentFromLeaveElement(___uri, ___local);
                 return;
 
-            case 11: // '\013'
+            case 11:
                 if("" == ___uri && "extension" == ___local)
                 {
                     impl._Extension = (ExtensionTypeImpl)spawnChildFromLeaveElement((extensionTypeImplClass == null ? (extensionTypeImplClass = loadClass("org.dalsaren.enterprise.impl.ExtensionTypeImpl")) : extensionTypeImplClass), 12, ___uri, ___local);
@@ -379,7 +379,7 @@ public class PropertiesTypeImpl
                 }
                 break;
 
-            case 12: // '\f'
+            case 12:
                 if("" == ___uri && "extension" == ___local)
                 {
                     super.context.popAttributes();
@@ -388,7 +388,7 @@ public class PropertiesTypeImpl
                 }
                 break;
 
-            case 14: // '\016'
+            case 14:
                 if("" == ___uri && "comments" == ___local)
                 {
                     super.context.popAttributes();
@@ -405,7 +405,7 @@ public class PropertiesTypeImpl
         {
             switch(super.state)
             {
-            case 0: // '\0'
+            case 0:
                 if("" == ___uri && "lang" == ___local)
                 {
                     super.state = 15;
@@ -413,11 +413,11 @@ public class PropertiesTypeImpl
                 }
                 break;
 
-            case 10: // '\n'
+            case 10:
                 revertToParentFromEnterAttribute(___uri, ___local);
                 return;
 
-            case 13: // '\r'
+            case 13:
                 if("" == ___uri && "lang" == ___local)
                 {
                     impl._Comments = (CommentsTypeImpl)spawnChildFromEnterAttribute((commentsTypeImplClass == null ? (commentsTypeImplClass = loadClass("org.dalsaren.enterprise.impl.CommentsTypeImpl")) : commentsTypeImplClass), 14, ___uri, ___local);
@@ -433,11 +433,11 @@ public class PropertiesTypeImpl
         {
             switch(super.state)
             {
-            case 10: // '\n'
+            case 10:
                 revertToParentFromLeaveAttribute(___uri, ___local);
                 return;
 
-            case 16: // '\020'
+            case 16:
                 if("" == ___uri && "lang" == ___local)
                 {
                     returnToStart();
@@ -455,7 +455,7 @@ public class PropertiesTypeImpl
             {
                 switch(super.state)
                 {
-                case 1: // '\001'
+                case 1:
                     try
                     {
                         impl._Datasource = value;
@@ -467,7 +467,7 @@ public class PropertiesTypeImpl
                     super.state = 2;
                     return;
 
-                case 4: // '\004'
+                case 4:
                     try
                     {
                         impl._Type = value;
@@ -479,7 +479,7 @@ public class PropertiesTypeImpl
                     super.state = 5;
                     return;
 
-                case 6: // '\006'
+                case 6:
                     try
                     {
                         ((ProxyListImpl) impl._Target).add(value);
@@ -491,7 +491,7 @@ public class PropertiesTypeImpl
                     super.state = 7;
                     return;
 
-                case 8: // '\b'
+                case 8:
                     try
                     {
                         impl._Datetime = value;
@@ -503,15 +503,15 @@ public class PropertiesTypeImpl
                     super.state = 9;
                     return;
 
-                case 10: // '\n'
+                case 10:
                     revertToParentFromText(value);
                     return;
 
-                case 13: // '\r'
+                case 13:
                     impl._Comments = (CommentsTypeImpl)spawnChildFromText((commentsTypeImplClass == null ? (commentsTypeImplClass = loadClass("org.dalsaren.enterprise.impl.CommentsTypeImpl")) : commentsTypeImplClass), 14, value);
                     return;
 
-                case 15: // '\017'
+                case 15:
                     try
                     {
                         impl._Lang = value;
@@ -535,11 +535,11 @@ public class PropertiesTypeImpl
         {
             switch(nextState)
             {
-            case 12: // '\f'
+            case 12:
                 super.state = 12;
                 break;
 
-            case 14: // '\016'
+            case 14:
                 super.state = 14;
                 break;
 

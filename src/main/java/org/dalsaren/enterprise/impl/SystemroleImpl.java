@@ -123,7 +123,7 @@ public class SystemroleImpl extends SystemroleTypeImpl implements Systemrole, RI
         {
             switch (super.state)
             {
-            case 0: // '\0'
+            case 0:
                 if ("" == ___uri && "systemrole" == ___local)
                 {
                     super.context.pushAttributes(__atts);
@@ -132,7 +132,7 @@ public class SystemroleImpl extends SystemroleTypeImpl implements Systemrole, RI
                 }
                 break;
 
-            case 3: // '\003'
+            case 3:
                 revertToParentFromEnterElement(___uri, ___local, __atts);
                 return;
 
@@ -147,7 +147,7 @@ public class SystemroleImpl extends SystemroleTypeImpl implements Systemrole, RI
         {
             switch (super.state)
             {
-            case 2: // '\002'
+            case 2:
                 if ("" == ___uri && "systemrole" == ___local)
                 {
                     super.context.popAttributes();
@@ -156,7 +156,7 @@ public class SystemroleImpl extends SystemroleTypeImpl implements Systemrole, RI
                 }
                 break;
 
-            case 3: // '\003'
+            case 3:
                 revertToParentFromLeaveElement(___uri, ___local);
                 return;
 
@@ -171,7 +171,7 @@ public class SystemroleImpl extends SystemroleTypeImpl implements Systemrole, RI
         {
             switch (super.state)
             {
-            case 1: // '\001'
+            case 1:
                 if ("" == ___uri && "systemroletype" == ___local)
                 {
                     spawnSuperClassFromEnterAttribute(new SystemroleTypeImpl.Unmarshaller(impl, super.context), 2, ___uri, ___local);
@@ -179,7 +179,7 @@ public class SystemroleImpl extends SystemroleTypeImpl implements Systemrole, RI
                 }
                 break;
 
-            case 3: // '\003'
+            case 3:
                 revertToParentFromEnterAttribute(___uri, ___local);
                 return;
 
@@ -194,7 +194,7 @@ public class SystemroleImpl extends SystemroleTypeImpl implements Systemrole, RI
         {
             switch (super.state)
             {
-            case 3: // '\003'
+            case 3:
                 revertToParentFromLeaveAttribute(___uri, ___local);
                 return;
             }
@@ -208,7 +208,7 @@ public class SystemroleImpl extends SystemroleTypeImpl implements Systemrole, RI
             {
                 switch (super.state)
                 {
-                case 3: // '\003'
+                case 3:
                     revertToParentFromText(value);
                     return;
                 }
@@ -224,7 +224,7 @@ public class SystemroleImpl extends SystemroleTypeImpl implements Systemrole, RI
         {
             switch (nextState)
             {
-            case 2: // '\002'
+            case 2:
                 super.state = 2;
                 return;
             }

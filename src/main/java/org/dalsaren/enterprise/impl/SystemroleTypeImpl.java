@@ -129,7 +129,7 @@ public class SystemroleTypeImpl implements SystemroleType, UnmarshallableObject,
         {
             switch (super.state)
             {
-            case 0: // '\0'
+            case 0:
                 revertToParentFromEnterElement(___uri, ___local, __atts);
                 return;
 
@@ -144,7 +144,7 @@ public class SystemroleTypeImpl implements SystemroleType, UnmarshallableObject,
         {
             switch (super.state)
             {
-            case 0: // '\0'
+            case 0:
                 revertToParentFromLeaveElement(___uri, ___local);
                 return;
 
@@ -159,7 +159,7 @@ public class SystemroleTypeImpl implements SystemroleType, UnmarshallableObject,
         {
             switch (super.state)
             {
-            case 0: // '\0'
+            case 0:
                 if ("" == ___uri && "systemroletype" == ___local)
                 {
                     super.state = 1;
@@ -181,11 +181,11 @@ public class SystemroleTypeImpl implements SystemroleType, UnmarshallableObject,
         {
             switch (super.state)
             {
-            case 0: // '\0'
+            case 0:
                 revertToParentFromLeaveAttribute(___uri, ___local);
                 return;
 
-            case 2: // '\002'
+            case 2:
                 if ("" == ___uri && "systemroletype" == ___local)
                 {
                     consumeSystemroletypeAttribute();
@@ -205,11 +205,11 @@ public class SystemroleTypeImpl implements SystemroleType, UnmarshallableObject,
             {
                 switch (super.state)
                 {
-                case 0: // '\0'
+                case 0:
                     revertToParentFromText(value);
                     return;
 
-                case 1: // '\001'
+                case 1:
                     try
                     {
                         impl._Systemroletype = value;

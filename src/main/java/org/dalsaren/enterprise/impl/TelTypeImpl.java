@@ -24,7 +24,7 @@ public class TelTypeImpl
     protected String _Teltype;
     protected String _Value;
     private static final Grammar schemaFragment = SchemaDeserializer.deserialize("");
-    static java.lang.Class telTypeClass; /* synthetic field */
+    static java.lang.Class telTypeClass;
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS()
     {
@@ -158,7 +158,7 @@ public class TelTypeImpl
         {
             switch (super.state)
             {
-            case 3: // '\003'
+            case 3:
                 revertToParentFromEnterElement(___uri, ___local, __atts);
                 return;
             }
@@ -170,7 +170,7 @@ public class TelTypeImpl
         {
             switch (super.state)
             {
-            case 3: // '\003'
+            case 3:
                 revertToParentFromLeaveElement(___uri, ___local);
                 return;
             }
@@ -182,7 +182,7 @@ public class TelTypeImpl
         {
             switch (super.state)
             {
-            case 0: // '\0'
+            case 0:
                 if ("" == ___uri && "teltype" == ___local)
                 {
                     state = 1;
@@ -190,7 +190,7 @@ public class TelTypeImpl
                 }
                 break;
 
-            case 3: // '\003'
+            case 3:
                 revertToParentFromEnterAttribute(___uri, ___local);
                 return;
             }
@@ -202,7 +202,7 @@ public class TelTypeImpl
         {
             switch (super.state)
             {
-            case 2: // '\002'
+            case 2:
                 if ("" == ___uri && "teltype" == ___local)
                 {
                     goto0();
@@ -210,7 +210,7 @@ public class TelTypeImpl
                 }
                 break;
 
-            case 3: // '\003'
+            case 3:
                 revertToParentFromLeaveAttribute(___uri, ___local);
                 return;
             }
@@ -224,7 +224,7 @@ public class TelTypeImpl
             {
                 switch (super.state)
                 {
-                case 1: // '\001'
+                case 1:
                     try
                     {
                         impl._Teltype = value;
@@ -236,7 +236,7 @@ public class TelTypeImpl
                     state = 2;
                     return;
 
-                case 0: // '\0'
+                case 0:
                     try
                     {
                         impl._Value = value;
@@ -248,7 +248,7 @@ public class TelTypeImpl
                     state = 3;
                     return;
 
-                case 3: // '\003'
+                case 3:
                     revertToParentFromText(value);
                     return;
                 }
