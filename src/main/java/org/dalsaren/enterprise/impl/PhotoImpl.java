@@ -60,7 +60,7 @@ public class PhotoImpl extends org.dalsaren.enterprise.impl.PhotoTypeImpl
                     if ("" == ___uri) {
                         if ("photo" == ___local) {
                             context.pushAttributes(__atts);
-                            gotoState1();
+                            goto1();
                             return ;
                         }
                     }
@@ -144,7 +144,7 @@ public class PhotoImpl extends org.dalsaren.enterprise.impl.PhotoTypeImpl
             super.leaveChild(nextState);
         }
 
-        private void gotoState1()
+        private void goto1()
             throws UnreportedException
         {
             this.state = 1;

@@ -98,7 +98,7 @@ public class PhotoTypeImpl implements PhotoType, UnmarshallableObject, XMLSerial
                 case  2 :
                     if ("" == ___uri) {
                         if ("imgtype" == ___local) {
-                            gotoState0();
+                            goto0();
                             return ;
                         }
                     }
@@ -140,7 +140,7 @@ public class PhotoTypeImpl implements PhotoType, UnmarshallableObject, XMLSerial
             }
         }
 
-        private void gotoState0()
+        private void goto0()
             throws UnreportedException
         {
             this.state = 0;

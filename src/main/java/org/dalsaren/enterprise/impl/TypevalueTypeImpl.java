@@ -181,7 +181,7 @@ public class TypevalueTypeImpl implements TypevalueType, UnmarshallableObject, X
                 case  2 :
                     if ("" == ___uri) {
                         if ("level" == ___local) {
-                            state2();
+                            goto0();
                             return ;
                         }
                     }
@@ -223,7 +223,7 @@ public class TypevalueTypeImpl implements TypevalueType, UnmarshallableObject, X
             }
         }
 
-        private void state2()
+        private void goto0()
             throws UnreportedException
         {
             super.state = 0;
