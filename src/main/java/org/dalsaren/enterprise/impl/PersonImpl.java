@@ -23,8 +23,8 @@ public class PersonImpl
     public static class Unmarshaller
         extends com.sun.xml.bind.unmarshaller.ContentHandlerEx
     {
-        private final static int STATE_AFTER_ELEMENT = 2;
-        private final static int STATE_AFTER_ATTRIBUTE = 3;
+        private final static int STATE_AFTER_CONTENT = 2;
+        private final static int STATE_AFTER_END_TAG = 3;
 
         private final org.dalsaren.enterprise.impl.PersonImpl personImpl;
 
@@ -55,18 +55,18 @@ public class PersonImpl
                 case  1 :
                     if (("" == uri)&&("comments" == local)) {
                         {
-                            spawnSuperClassFromEnterElement(new org.dalsaren.enterprise.impl.PersonTypeImpl.Unmarshaller(personImpl, super.context), 2, uri, local, atts);
+                            spawnSuperClassFromEnterElement(new org.dalsaren.enterprise.impl.PersonTypeImpl.Unmarshaller(personImpl, super.context), STATE_AFTER_CONTENT, uri, local, atts);
                         }
                         return ;
                     }
                     if (("" == uri)&&("sourcedid" == local)) {
                         {
-                            spawnSuperClassFromEnterElement(new org.dalsaren.enterprise.impl.PersonTypeImpl.Unmarshaller(personImpl, super.context), 2, uri, local, atts);
+                            spawnSuperClassFromEnterElement(new org.dalsaren.enterprise.impl.PersonTypeImpl.Unmarshaller(personImpl, super.context), STATE_AFTER_CONTENT, uri, local, atts);
                         }
                         return ;
                     }
                     break;
-                case  3 :
+                case STATE_AFTER_END_TAG :
                     {
                         revertToParentFromEnterElement(uri, local, atts);
                     }
@@ -79,18 +79,18 @@ public class PersonImpl
             throws com.sun.xml.bind.unmarshaller.UnreportedException
         {
             switch (state) {
-                case  2 :
+                case STATE_AFTER_CONTENT :
                     if (("" == uri)&&("person" == local)) {
                         {
                             context.popAttributes();
                         }
                         {
-                            state = STATE_AFTER_ATTRIBUTE;
+                            state = STATE_AFTER_END_TAG;
                         }
                         return ;
                     }
                     break;
-                case  3 :
+                case STATE_AFTER_END_TAG :
                     {
                         revertToParentFromLeaveElement(uri, local);
                     }
@@ -106,12 +106,12 @@ public class PersonImpl
                 case  1 :
                     if (("" == uri)&&("recstatus" == local)) {
                         {
-                            spawnSuperClassFromEnterAttribute(new org.dalsaren.enterprise.impl.PersonTypeImpl.Unmarshaller(personImpl, super.context), 2, uri, local);
+                            spawnSuperClassFromEnterAttribute(new org.dalsaren.enterprise.impl.PersonTypeImpl.Unmarshaller(personImpl, super.context), STATE_AFTER_CONTENT, uri, local);
                         }
                         return ;
                     }
                     break;
-                case  3 :
+                case STATE_AFTER_END_TAG :
                     {
                         revertToParentFromEnterAttribute(uri, local);
                     }
@@ -124,7 +124,7 @@ public class PersonImpl
             throws com.sun.xml.bind.unmarshaller.UnreportedException
         {
             switch (state) {
-                case  3 :
+                case STATE_AFTER_END_TAG :
                     {
                         revertToParentFromLeaveAttribute(uri, local);
                     }
@@ -140,7 +140,7 @@ public class PersonImpl
         {
             try {
                 switch (state) {
-                    case  3 :
+                    case STATE_AFTER_END_TAG :
                         {
                             revertToParentFromText(value);
                         }
@@ -155,9 +155,9 @@ public class PersonImpl
             throws com.sun.xml.bind.unmarshaller.UnreportedException
         {
             switch (nextState) {
-                case  2 :
+                case STATE_AFTER_CONTENT :
                     {
-                        state = STATE_AFTER_ELEMENT;
+                        state = STATE_AFTER_CONTENT;
                     }
                     return ;
                 default:
