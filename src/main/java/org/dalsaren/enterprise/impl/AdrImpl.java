@@ -66,9 +66,9 @@ public class AdrImpl extends AdrTypeImpl
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(org.dalsaren.enterprise.impl.AdrImpl.schemaFragment);
     }
 
-    static Class class$(String x0) {
+    static Class class$(String className) {
         try {
-            return java.lang.Class.forName(x0);
+            return java.lang.Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

@@ -91,7 +91,7 @@ public class AdrTypeImpl
         throws SAXException
     {
         int idx = 0;
-        int idx1 = ((com.sun.xml.bind.util.ProxyListImpl) _Street).size();
+        int len = ((com.sun.xml.bind.util.ProxyListImpl) _Street).size();
         if (_Pobox!= null) {
             context.startElement("", "pobox");
             context.endAttributes();
@@ -112,7 +112,7 @@ public class AdrTypeImpl
             }
             context.endElement();
         }
-        while (idx!= idx1) {
+        while (idx!= len) {
             context.startElement("", "street");
             idx++;
             context.endAttributes();
@@ -169,14 +169,14 @@ public class AdrTypeImpl
         throws SAXException
     {
         int idx = 0;
-        int idx1 = ((com.sun.xml.bind.util.ProxyListImpl) _Street).size();
+        int len = ((com.sun.xml.bind.util.ProxyListImpl) _Street).size();
     }
 
     public void serializeAttributeBodies(XMLSerializer context)
         throws SAXException
     {
         int idx = 0;
-        int idx1 = ((com.sun.xml.bind.util.ProxyListImpl) _Street).size();
+        int len = ((com.sun.xml.bind.util.ProxyListImpl) _Street).size();
     }
 
     public Class getPrimaryInterface() {

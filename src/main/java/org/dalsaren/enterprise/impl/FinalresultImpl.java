@@ -41,8 +41,8 @@ public class FinalresultImpl extends FinalresultTypeImpl
         return finalresultClass;
     }
 
-    public ContentHandlerEx getUnmarshaller(UnmarshallingContext parent) {
-        return new FinalresultImpl.Unmarshaller(this, parent);
+    public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
+        return new FinalresultImpl.Unmarshaller(this, context);
     }
     public Class getPrimaryInterfaceClass() {
         return (PRIMARY_INTERFACE_CLASS());

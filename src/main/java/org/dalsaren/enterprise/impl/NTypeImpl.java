@@ -131,9 +131,9 @@ public class NTypeImpl
         }
         while (idx_1!= len_1) {
             context.startElement("", "other");
-            int l_idx_1_11 = idx_1;
+            int attrIdx_1 = idx_1;
             try {
-                l_idx_1_11 ++;
+                attrIdx_1 ++;
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -171,8 +171,8 @@ public class NTypeImpl
                 continue;
             } else {
                 context.startElement("", "partname");
-                int l_idx_0_14 = idx_0;
-                context.childAsAttributes(((XMLSerializable) ((ProxyListImpl) source._Partname).get(l_idx_0_14 ++)));
+                int attrIdx_0 = idx_0;
+                context.childAsAttributes(((XMLSerializable) ((ProxyListImpl) source._Partname).get(attrIdx_0 ++)));
                 context.endAttributes();
                 context.childAsElements(((XMLSerializable) ((ProxyListImpl) source._Partname).get(idx_0 ++)));
                 context.endElement();

@@ -41,7 +41,7 @@ public class NameImpl
     }
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return((nameClass == null)?(nameClass = nameImplLoadClass("org.dalsaren.enterprise.Name")):nameClass);
+        return((nameClass == null)?(nameClass = loadClass("org.dalsaren.enterprise.Name")):nameClass);
     }
 
     public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
@@ -75,7 +75,7 @@ public class NameImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return((nameClass == null)?(nameClass = nameImplLoadClass("org.dalsaren.enterprise.Name")):nameClass);
+        return((nameClass == null)?(nameClass = loadClass("org.dalsaren.enterprise.Name")):nameClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -86,7 +86,7 @@ public class NameImpl
      * Load a class
      * 
      */
-    static java.lang.Class nameImplLoadClass(String className) {
+    static java.lang.Class loadClass(String className) {
         try {
             return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {

@@ -164,13 +164,13 @@ public class NameTypeImpl implements NameType, UnmarshallableObject, XMLSerializ
             return nameType;
         }
 
-        public void enterElement(String firstname, String localname, Attributes atts)
+        public void enterElement(String uri, String local, Attributes atts)
             throws UnreportedException
         {
             switch (super.state) {
                 case  0:
-                    if ("" == firstname) {
-                        if ("fn" == localname) {
+                    if ("" == uri) {
+                        if ("fn" == local) {
                             context.pushAttributes(atts);
                             state = 1;
                             return ;
@@ -178,81 +178,81 @@ public class NameTypeImpl implements NameType, UnmarshallableObject, XMLSerializ
                     }
                     break;
                 case  4:
-                    if ("" == firstname) {
-                        if ("suffix" == localname) {
-                            nameType._N = ((NTypeImpl)spawnChildFromEnterElement((((nTypeImplClass == null)?(nTypeImplClass = classForName("org.dalsaren.enterprise.impl.NTypeImpl")):nTypeImplClass)), 5, firstname, localname, atts));
+                    if ("" == uri) {
+                        if ("suffix" == local) {
+                            nameType._N = ((NTypeImpl)spawnChildFromEnterElement((((nTypeImplClass == null)?(nTypeImplClass = classForName("org.dalsaren.enterprise.impl.NTypeImpl")):nTypeImplClass)), 5, uri, local, atts));
                             return ;
                         }
                     }
-                    if ("" == firstname) {
-                        if ("given" == localname) {
-                            nameType._N = ((NTypeImpl)spawnChildFromEnterElement((((nTypeImplClass == null)?(nTypeImplClass = classForName("org.dalsaren.enterprise.impl.NTypeImpl")):nTypeImplClass)), 5, firstname, localname, atts));
+                    if ("" == uri) {
+                        if ("given" == local) {
+                            nameType._N = ((NTypeImpl)spawnChildFromEnterElement((((nTypeImplClass == null)?(nTypeImplClass = classForName("org.dalsaren.enterprise.impl.NTypeImpl")):nTypeImplClass)), 5, uri, local, atts));
                             return ;
                         }
                     }
-                    if ("" == firstname) {
-                        if ("family" == localname) {
-                            nameType._N = ((NTypeImpl)spawnChildFromEnterElement((((nTypeImplClass == null)?(nTypeImplClass = classForName("org.dalsaren.enterprise.impl.NTypeImpl")):nTypeImplClass)), 5, firstname, localname, atts));
+                    if ("" == uri) {
+                        if ("family" == local) {
+                            nameType._N = ((NTypeImpl)spawnChildFromEnterElement((((nTypeImplClass == null)?(nTypeImplClass = classForName("org.dalsaren.enterprise.impl.NTypeImpl")):nTypeImplClass)), 5, uri, local, atts));
                             return ;
                         }
                     }
-                    if ("" == firstname) {
-                        if ("partname" == localname) {
-                            nameType._N = ((NTypeImpl)spawnChildFromEnterElement((((nTypeImplClass == null)?(nTypeImplClass = classForName("org.dalsaren.enterprise.impl.NTypeImpl")):nTypeImplClass)), 5, firstname, localname, atts));
+                    if ("" == uri) {
+                        if ("partname" == local) {
+                            nameType._N = ((NTypeImpl)spawnChildFromEnterElement((((nTypeImplClass == null)?(nTypeImplClass = classForName("org.dalsaren.enterprise.impl.NTypeImpl")):nTypeImplClass)), 5, uri, local, atts));
                             return ;
                         }
                     }
-                    if ("" == firstname) {
-                        if ("other" == localname) {
-                            nameType._N = ((NTypeImpl)spawnChildFromEnterElement((((nTypeImplClass == null)?(nTypeImplClass = classForName("org.dalsaren.enterprise.impl.NTypeImpl")):nTypeImplClass)), 5, firstname, localname, atts));
+                    if ("" == uri) {
+                        if ("other" == local) {
+                            nameType._N = ((NTypeImpl)spawnChildFromEnterElement((((nTypeImplClass == null)?(nTypeImplClass = classForName("org.dalsaren.enterprise.impl.NTypeImpl")):nTypeImplClass)), 5, uri, local, atts));
                             return ;
                         }
                     }
-                    if ("" == firstname) {
-                        if ("prefix" == localname) {
-                            nameType._N = ((NTypeImpl)spawnChildFromEnterElement((((nTypeImplClass == null)?(nTypeImplClass = classForName("org.dalsaren.enterprise.impl.NTypeImpl")):nTypeImplClass)), 5, firstname, localname, atts));
+                    if ("" == uri) {
+                        if ("prefix" == local) {
+                            nameType._N = ((NTypeImpl)spawnChildFromEnterElement((((nTypeImplClass == null)?(nTypeImplClass = classForName("org.dalsaren.enterprise.impl.NTypeImpl")):nTypeImplClass)), 5, uri, local, atts));
                             return ;
                         }
                     }
                     break;
                 case  3:
-                    if ("" == firstname) {
-                        if ("nickname" == localname) {
+                    if ("" == uri) {
+                        if ("nickname" == local) {
                             context.pushAttributes(atts);
                             state = 6;
                             return ;
                         }
                     }
-                    if ("" == firstname) {
-                        if ("n" == localname) {
+                    if ("" == uri) {
+                        if ("n" == local) {
                             context.pushAttributes(atts);
                             state = 4;
                             return ;
                         }
                     }
-                    if ("" == firstname) {
-                        if ("sort" == localname) {
+                    if ("" == uri) {
+                        if ("sort" == local) {
                             context.pushAttributes(atts);
                             state = 8;
                             return ;
                         }
                     }
-                    revertToParentFromEnterElement(firstname, localname, atts);
+                    revertToParentFromEnterElement(uri, local, atts);
                     return ;
             }
-            super.enterElement(firstname, localname, atts);
+            super.enterElement(uri, local, atts);
         }
 
-        public void leaveElement(String firstname, String localname)
+        public void leaveElement(String uri, String local)
             throws UnreportedException
         {
             switch (super.state) {
                 case  3:
-                    revertToParentFromLeaveElement(firstname, localname);
+                    revertToParentFromLeaveElement(uri, local);
                     return ;
                 case  7:
-                    if ("" == firstname) {
-                        if ("nickname" == localname) {
+                    if ("" == uri) {
+                        if ("nickname" == local) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -260,16 +260,16 @@ public class NameTypeImpl implements NameType, UnmarshallableObject, XMLSerializ
                     }
                     break;
                 case  4:
-                    if ("" == firstname) {
-                        if ("n" == localname) {
-                            nameType._N = ((NTypeImpl)spawnChildFromLeaveElement((((nTypeImplClass == null)?(nTypeImplClass = classForName("org.dalsaren.enterprise.impl.NTypeImpl")):nTypeImplClass)), 5, firstname, localname));
+                    if ("" == uri) {
+                        if ("n" == local) {
+                            nameType._N = ((NTypeImpl)spawnChildFromLeaveElement((((nTypeImplClass == null)?(nTypeImplClass = classForName("org.dalsaren.enterprise.impl.NTypeImpl")):nTypeImplClass)), 5, uri, local));
                             return ;
                         }
                     }
                     break;
                 case  9:
-                    if ("" == firstname) {
-                        if ("sort" == localname) {
+                    if ("" == uri) {
+                        if ("sort" == local) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -277,8 +277,8 @@ public class NameTypeImpl implements NameType, UnmarshallableObject, XMLSerializ
                     }
                     break;
                 case  2:
-                    if ("" == firstname) {
-                        if ("fn" == localname) {
+                    if ("" == uri) {
+                        if ("fn" == local) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -286,8 +286,8 @@ public class NameTypeImpl implements NameType, UnmarshallableObject, XMLSerializ
                     }
                     break;
                 case  5:
-                    if ("" == firstname) {
-                        if ("n" == localname) {
+                    if ("" == uri) {
+                        if ("n" == local) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -295,29 +295,29 @@ public class NameTypeImpl implements NameType, UnmarshallableObject, XMLSerializ
                     }
                     break;
             }
-            super.leaveElement(firstname, localname);
+            super.leaveElement(uri, local);
         }
 
-        public void enterAttribute(String firstname, String localname)
+        public void enterAttribute(String uri, String local)
             throws UnreportedException
         {
             switch (super.state) {
                 case  3:
-                    revertToParentFromEnterAttribute(firstname, localname);
+                    revertToParentFromEnterAttribute(uri, local);
                     return ;
             }
-            super.enterAttribute(firstname, localname);
+            super.enterAttribute(uri, local);
         }
 
-        public void leaveAttribute(String firstname, String localname)
+        public void leaveAttribute(String uri, String local)
             throws UnreportedException
         {
             switch (super.state) {
                 case  3:
-                    revertToParentFromLeaveAttribute(firstname, localname);
+                    revertToParentFromLeaveAttribute(uri, local);
                     return ;
             }
-            super.leaveAttribute(firstname, localname);
+            super.leaveAttribute(uri, local);
         }
 
         public void text(String value)

@@ -296,9 +296,9 @@ public class RelationshipTypeImpl
             throws UnreportedException
         {
             state = 0;
-            int aindex0 = super.context.getAttribute("", "relation");
-            if (aindex0 >= 0) {
-                super.context.consumeAttribute(aindex0);
+            int idx = super.context.getAttribute("", "relation");
+            if (idx >= 0) {
+                super.context.consumeAttribute(idx);
                 return ;
             }
         }
@@ -308,9 +308,9 @@ public class RelationshipTypeImpl
             throws UnreportedException
         {
             state = 3;
-            int aindex0 = super.context.getAttribute("", "sourcedidtype");
-            if (aindex0 >= 0) {
-                super.context.consumeAttribute(aindex0);
+            int idx = super.context.getAttribute("", "sourcedidtype");
+            if (idx >= 0) {
+                super.context.consumeAttribute(idx);
                 return ;
             }
         }

@@ -92,11 +92,11 @@ public class SourceImpl implements Source, RIElement,
 
         public Unmarshaller(SourceImpl owner, UnmarshallingContext context) {
             super(context, "----");
-            _other = owner;
+            impl = owner;
         }
 
         protected UnmarshallableObject owner() {
-            return _other;
+            return impl;
         }
 
         public void enterElement(String ___uri, String ___local, Attributes __atts)
@@ -164,7 +164,7 @@ public class SourceImpl implements Source, RIElement,
                 switch (state) {
                     case  1 :
                         try {
-                            _other._Value = value;
+                            impl._Value = value;
                         } catch (java.lang.Exception e) {
                             handleParseConversionException(e);
                         }
@@ -178,7 +178,7 @@ public class SourceImpl implements Source, RIElement,
                 handleUnexpectedTextException(value, e);
             }
         }
-        private SourceImpl _other;
+        private SourceImpl impl;
     }
 
 }

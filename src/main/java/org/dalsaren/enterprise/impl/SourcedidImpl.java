@@ -78,11 +78,11 @@ public class SourcedidImpl
 
         public Unmarshaller(SourcedidImpl owner, UnmarshallingContext context) {
             super(context, "----");
-            _other = owner;
+            impl = owner;
         }
 
         protected UnmarshallableObject owner() {
-            return _other;
+            return impl;
         }
 
         public void enterElement(String ___uri, String ___local, Attributes __atts)
@@ -91,7 +91,7 @@ public class SourcedidImpl
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("source" == ___local)) {
-                        spawnSuperClassFromEnterElement(new SourcedidTypeImpl.Unmarshaller(_other, context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new SourcedidTypeImpl.Unmarshaller(impl, context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     break;
@@ -133,7 +133,7 @@ public class SourcedidImpl
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("sourcedidtype" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new SourcedidTypeImpl.Unmarshaller(_other, context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new SourcedidTypeImpl.Unmarshaller(impl, context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -195,7 +195,7 @@ public class SourcedidImpl
             }
         }
 
-        private SourcedidImpl _other;
+        private SourcedidImpl impl;
     }
 
 }

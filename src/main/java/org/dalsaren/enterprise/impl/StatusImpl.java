@@ -108,9 +108,9 @@ public class StatusImpl implements Status, RIElement, UnmarshallableObject, XMLS
 
         private final StatusImpl impl;
 
-        public Unmarshaller(StatusImpl ______impl, UnmarshallingContext ___ctx) {
+        public Unmarshaller(StatusImpl impl, UnmarshallingContext ___ctx) {
             super(___ctx, "----");
-            impl = ______impl;
+            this.impl = impl;
         }
 
         protected UnmarshallableObject owner() {

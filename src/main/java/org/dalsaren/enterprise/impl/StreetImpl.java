@@ -108,9 +108,9 @@ public class StreetImpl implements Street, RIElement, UnmarshallableObject, XMLS
 
         private final StreetImpl impl;
 
-        public Unmarshaller(StreetImpl ______impl, UnmarshallingContext ___ctx) {
+        public Unmarshaller(StreetImpl impl, UnmarshallingContext ___ctx) {
             super(___ctx, "----");
-            impl = ______impl;
+            this.impl = impl;
         }
 
         protected UnmarshallableObject owner() {
