@@ -94,8 +94,7 @@ public class AdrImpl extends AdrTypeImpl
         public void enterElement(String ___uri, String ___local, org.xml.sax.Attributes __atts)
             throws com.sun.xml.bind.unmarshaller.UnreportedException
         {
-            int ___state = super.state;
-            switch (___state) {
+            switch (super.state) {
             case  0 :
                 if ((("" == ___uri)&&("adr" == ___local))) {
                     {
@@ -161,8 +160,7 @@ public class AdrImpl extends AdrTypeImpl
         public void leaveElement(String ___uri, String ___local)
             throws com.sun.xml.bind.unmarshaller.UnreportedException
         {
-            int ___state = super.state;
-            switch (___state) {
+            switch (super.state) {
             case  1 :
                 if ((("" == ___uri)&&("adr" == ___local))) {
                     ((com.sun.xml.bind.unmarshaller.ContentHandlerEx)(this)).spawnSuperClassFromLeaveElement(new org.dalsaren.enterprise.impl.AdrTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local);
@@ -196,8 +194,7 @@ public class AdrImpl extends AdrTypeImpl
         public void enterAttribute(String ___uri, String ___local)
             throws com.sun.xml.bind.unmarshaller.UnreportedException
         {
-            int ___state = super.state;
-            switch (___state) {
+            switch (super.state) {
             case  3 :
                 {
                     {
@@ -212,8 +209,7 @@ public class AdrImpl extends AdrTypeImpl
         public void leaveAttribute(String ___uri, String ___local)
             throws com.sun.xml.bind.unmarshaller.UnreportedException
         {
-            int ___state = super.state;
-            switch (___state) {
+            switch (super.state) {
             case  3 :
                 {
                     {
@@ -229,8 +225,7 @@ public class AdrImpl extends AdrTypeImpl
             throws com.sun.xml.bind.unmarshaller.UnreportedException
         {
             try {
-                int ___state = super.state;
-                switch (___state) {
+                switch (super.state) {
                 case  3 :
                     {
                         {

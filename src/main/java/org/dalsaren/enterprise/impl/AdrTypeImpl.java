@@ -194,9 +194,7 @@ public class AdrTypeImpl
     private final static com.sun.msv.grammar.Grammar schemaFragment;
 
     static {
-        Object g;
-        g = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
-        schemaFragment = ((com.sun.msv.grammar.Grammar) g);
+        schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
     }
 
     static Class class$(final String className) {

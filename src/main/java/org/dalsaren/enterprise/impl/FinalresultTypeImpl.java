@@ -33,7 +33,7 @@ public class FinalresultTypeImpl
     static Class finalresultTypeClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return FinalresultTypeImpl.finalresultTypeClass = (FinalresultTypeImpl.finalresultTypeClass != null?FinalresultTypeImpl.finalresultTypeClass:(FinalresultTypeImpl.finalresultTypeClass = FinalresultTypeImpl.loadClass("org.dalsaren.enterprise.FinalresultType")));
+        return FinalresultTypeImpl.finalresultTypeClass != null?FinalresultTypeImpl.finalresultTypeClass:(FinalresultTypeImpl.finalresultTypeClass = FinalresultTypeImpl.loadClass("org.dalsaren.enterprise.FinalresultType"));
     }
 
     public ValuesType getValues() {
@@ -134,7 +134,7 @@ public class FinalresultTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        return (FinalresultTypeImpl.finalresultTypeClass = (FinalresultTypeImpl.finalresultTypeClass!= null?FinalresultTypeImpl.finalresultTypeClass:(FinalresultTypeImpl.finalresultTypeClass = FinalresultTypeImpl.loadClass("org.dalsaren.enterprise.FinalresultType"))));
+        return (FinalresultTypeImpl.finalresultTypeClass!= null?FinalresultTypeImpl.finalresultTypeClass:(FinalresultTypeImpl.finalresultTypeClass = FinalresultTypeImpl.loadClass("org.dalsaren.enterprise.FinalresultType")));
     }
 
     public DocumentDeclaration createRawValidator() {

@@ -31,7 +31,7 @@ public class InterimresultTypeImpl implements InterimresultType, UnmarshallableO
     private final static Grammar schemaFragment;
 
     private final static Class primaryInterfaceClass() {
-        return ((interimresultTypeClass = InterimresultTypeImpl.interimresultTypeClass)!= null?interimresultTypeClass:(interimresultTypeClass = loadClass("org.dalsaren.enterprise.InterimresultType")));
+        return ((interimresultTypeClass!= null)?interimresultTypeClass:(interimresultTypeClass = loadClass("org.dalsaren.enterprise.InterimresultType")));
     }
 
     public String getResulttype() {
@@ -149,7 +149,7 @@ public class InterimresultTypeImpl implements InterimresultType, UnmarshallableO
     }
 
     public Class getPrimaryInterface() {
-        return ((interimresultTypeClass = InterimresultTypeImpl.interimresultTypeClass)!= null?interimresultTypeClass:(interimresultTypeClass = loadClass("org.dalsaren.enterprise.InterimresultType")));
+        return ((interimresultTypeClass!= null)?interimresultTypeClass:(interimresultTypeClass = loadClass("org.dalsaren.enterprise.InterimresultType")));
     }
 
     public DocumentDeclaration createRawValidator() {

@@ -108,16 +108,14 @@ public class ListImpl
 
     static Class classForName(String name)
     {
-        Class class1;
         try
         {
-            class1 = Class.forName(name);
+            return Class.forName(name);
         }
         catch (ClassNotFoundException e)
         {
             throw new NoClassDefFoundError(e.getMessage());
         }
-        return class1;
     }
 
     static 

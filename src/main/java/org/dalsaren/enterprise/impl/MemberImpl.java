@@ -112,8 +112,7 @@ public class MemberImpl
         public void enterElement(String ___uri, String ___local, Attributes ___atts)
             throws UnreportedException
         {
-            int ___state = super.state;
-            switch (___state) {
+            switch (super.state) {
                 case  0 :
                     if (("" == ___uri)&&("member" == ___local)) {
                         super.context.pushAttributes(___atts);
@@ -141,8 +140,7 @@ public class MemberImpl
         public void leaveElement(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = super.state;
-            switch (___state) {
+            switch (super.state) {
                 case  2 :
                     if (("" == ___uri)&&("member" == ___local)) {
                         super.context.popAttributes();
@@ -160,8 +158,7 @@ public class MemberImpl
         public void enterAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = super.state;
-            switch (___state) {
+            switch (super.state) {
                 case  3 :
                     this.revertToParentFromEnterAttribute(___uri, ___local);
                     return ;
@@ -172,8 +169,7 @@ public class MemberImpl
         public void leaveAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = super.state;
-            switch (___state) {
+            switch (super.state) {
                 case  3 :
                     this.revertToParentFromLeaveAttribute(___uri, ___local);
                     return ;
@@ -185,8 +181,7 @@ public class MemberImpl
             throws UnreportedException
         {
             try {
-                int ___state = super.state;
-                switch (___state) {
+                switch (super.state) {
                     case  3 :
                         this.revertToParentFromText(___value);
                         return ;

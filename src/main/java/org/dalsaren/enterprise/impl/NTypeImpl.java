@@ -43,8 +43,7 @@ public class NTypeImpl
     private final static Grammar schemaFragment;
 
     static {
-        String schemaFragmentString = "";
-        schemaFragment = SchemaDeserializer.deserialize(schemaFragmentString);
+        schemaFragment = SchemaDeserializer.deserialize("");
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -102,28 +101,27 @@ public class NTypeImpl
     public void serializeElements(XMLSerializer context)
         throws SAXException
     {
-        NTypeImpl source = this;
         int idx_0 = 0;
         int len_0 = -1;
         int idx_1 = 0;
         int len_1 = -1;
-        len_0 = ((ProxyListImpl) source._Partname).size();
-        len_1 = ((ProxyListImpl) source._Other).size();
-        if (source._Family!= null) {
+        len_0 = ((ProxyListImpl) _Partname).size();
+        len_1 = ((ProxyListImpl) _Other).size();
+        if (_Family!= null) {
             context.startElement("", "family");
             context.endAttributes();
             try {
-                    context.text(source._Family);
+                    context.text(_Family);
             } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
-        if (source._Given!= null) {
+        if (_Given!= null) {
             context.startElement("", "given");
             context.endAttributes();
             try {
-                    context.text(source._Given);
+                    context.text(_Given);
             } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
             }
@@ -139,42 +137,42 @@ public class NTypeImpl
             }
             context.endAttributes();
             try {
-                context.text(((String) ((ProxyListImpl) source._Other).get(idx_1 ++)));
+                context.text(((String) ((ProxyListImpl) _Other).get(idx_1 ++)));
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
-        if (source._Prefix!= null) {
+        if (_Prefix!= null) {
             context.startElement("", "prefix");
             context.endAttributes();
             try {
-                    context.text(source._Prefix);
+                    context.text(_Prefix);
             } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
-        if (source._Suffix!= null) {
+        if (_Suffix!= null) {
             context.startElement("", "suffix");
             context.endAttributes();
             try {
-                    context.text(source._Suffix);
+                    context.text(_Suffix);
             } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         while (idx_0 != len_0) {
-            if (((ProxyListImpl) source._Partname).get(idx_0) instanceof Element) {
-                context.childAsElements(((XMLSerializable) ((ProxyListImpl) source._Partname).get(idx_0 ++)));
+            if (((ProxyListImpl) _Partname).get(idx_0) instanceof Element) {
+                context.childAsElements(((XMLSerializable) ((ProxyListImpl) _Partname).get(idx_0 ++)));
                 continue;
             } else {
                 context.startElement("", "partname");
                 int attrIdx_0 = idx_0;
-                context.childAsAttributes(((XMLSerializable) ((ProxyListImpl) source._Partname).get(attrIdx_0 ++)));
+                context.childAsAttributes(((XMLSerializable) ((ProxyListImpl) _Partname).get(attrIdx_0 ++)));
                 context.endAttributes();
-                context.childAsElements(((XMLSerializable) ((ProxyListImpl) source._Partname).get(idx_0 ++)));
+                context.childAsElements(((XMLSerializable) ((ProxyListImpl) _Partname).get(idx_0 ++)));
                 context.endElement();
                 continue;
             }
@@ -184,25 +182,23 @@ public class NTypeImpl
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        NTypeImpl source = this;
         int idx_0 = 0;
         int len_0 = -1;
         int idx_1 = 0;
         int len_1 = -1;
-        len_0 = ((ProxyListImpl) source._Partname).size();
-        len_1 = ((ProxyListImpl) source._Other).size();
+        len_0 = ((ProxyListImpl) _Partname).size();
+        len_1 = ((ProxyListImpl) _Other).size();
     }
 
     public void serializeAttributeBodies(XMLSerializer context)
         throws SAXException
     {
-        NTypeImpl source = this;
         int idx_0 = 0;
         int len_0 = -1;
         int idx_1 = 0;
         int len_1 = -1;
-        len_0 = ((ProxyListImpl) source._Partname).size();
-        len_1 = ((ProxyListImpl) source._Other).size();
+        len_0 = ((ProxyListImpl) _Partname).size();
+        len_1 = ((ProxyListImpl) _Other).size();
     }
 
     public Class getPrimaryInterface() {

@@ -27,9 +27,7 @@ public class NameImpl
     static java.lang.Class nameClass;
 
     static {
-        com.sun.msv.grammar.Grammar g;
-        g = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
-        schemaFragment = ((com.sun.msv.grammar.Grammar) g);
+        schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -115,8 +113,7 @@ public class NameImpl
             switch (super.state) {
                 case  1 :
                     if (("" == ___uri)&&("fn" == ___local)) {
-                        ContentHandlerEx h = new NameTypeImpl.Unmarshaller(nameImpl, super.context);
-                        ((ContentHandlerEx) this).spawnSuperClassFromEnterElement(h, 2, ___uri, ___local, __atts);
+                        ((ContentHandlerEx) this).spawnSuperClassFromEnterElement(new NameTypeImpl.Unmarshaller(nameImpl, super.context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     break;

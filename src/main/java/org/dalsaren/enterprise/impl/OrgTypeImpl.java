@@ -80,8 +80,7 @@ public class OrgTypeImpl implements org.dalsaren.enterprise.OrgType, com.sun.xml
 					context.startElement("", "orgunit");
 					context.endAttributes();
 					try {
-						java.lang.String __tmpOrgunit= ((java.lang.String)(_Orgunit).get(idx++));
-						context.text(__tmpOrgunit);
+						context.text(((java.lang.String)(_Orgunit).get(idx++)));
 					} catch (java.lang.Exception e) {
 						com.sun.xml.bind.marshaller.Util.handlePrintConversionException(this, e, context);
 					}
@@ -173,8 +172,7 @@ public class OrgTypeImpl implements org.dalsaren.enterprise.OrgType, com.sun.xml
 		public void enterElement(java.lang.String ___uri, java.lang.String ___local, org.xml.sax.Attributes __atts)
 			throws com.sun.xml.bind.unmarshaller.UnreportedException
 		{
-			int $__state__ = this.state;;
-			switch ($__state__) {
+			switch (this.state) {
 			case  0:
 				if (("" == ___uri)&&("type" == ___local)) {
 					this.context.pushAttributes(__atts);
@@ -206,8 +204,7 @@ public class OrgTypeImpl implements org.dalsaren.enterprise.OrgType, com.sun.xml
 		public void leaveElement(java.lang.String ___uri, java.lang.String ___local)
 			throws com.sun.xml.bind.unmarshaller.UnreportedException
 		{
-			int $__state__ = this.state;;
-			switch ($__state__) {
+			switch (this.state) {
 			case  6:
 				if (("" == ___uri)&&("orgunit" == ___local)) {
 					this.context.popAttributes();
@@ -247,8 +244,7 @@ public class OrgTypeImpl implements org.dalsaren.enterprise.OrgType, com.sun.xml
 		public void enterAttribute(java.lang.String ___uri, java.lang.String ___local)
 			throws com.sun.xml.bind.unmarshaller.UnreportedException
 		{
-			int $__state__ = this.state;;
-			switch ($__state__) {
+			switch (this.state) {
 			case  0:
 				revertToParentFromEnterAttribute(___uri, ___local);
 				return ;
@@ -260,8 +256,7 @@ public class OrgTypeImpl implements org.dalsaren.enterprise.OrgType, com.sun.xml
 		public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local)
 			throws com.sun.xml.bind.unmarshaller.UnreportedException
 		{
-			int $__state__ = this.state;;
-			switch ($__state__) {
+			switch (this.state) {
 			case  0:
 				revertToParentFromLeaveAttribute(___uri, ___local);
 				return ;
@@ -274,8 +269,7 @@ public class OrgTypeImpl implements org.dalsaren.enterprise.OrgType, com.sun.xml
 			throws com.sun.xml.bind.unmarshaller.UnreportedException
 		{
 			try {
-				int $__state__ = this.state;;
-				switch ($__state__) {
+				switch (this.state) {
 				case  1:
 					try {
 						this.orgType._Type = $value;

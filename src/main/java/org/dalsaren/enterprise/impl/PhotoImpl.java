@@ -162,7 +162,7 @@ public class PhotoImpl extends org.dalsaren.enterprise.impl.PhotoTypeImpl
     private final static Grammar schemaFragment = SchemaDeserializer.deserialize("");
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return photoInterfaceClass = ((photoInterfaceClass == null)?((photoInterfaceClass = classForName("org.dalsaren.enterprise.Photo"))):(photoInterfaceClass));
+        return ((photoInterfaceClass == null)?((photoInterfaceClass = classForName("org.dalsaren.enterprise.Photo"))):(photoInterfaceClass));
     }
 
     public ContentHandlerEx getUnmarshaller(UnmarshallingContext ___context) {

@@ -160,7 +160,7 @@ public class PhotoTypeImpl implements PhotoType, UnmarshallableObject, XMLSerial
     private final static Grammar schemaFragment = SchemaDeserializer.deserialize("");
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return photoTypeInterfaceClass = ((photoTypeInterfaceClass == null)?((photoTypeInterfaceClass = classForName("org.dalsaren.enterprise.PhotoType"))):(photoTypeInterfaceClass));
+        return ((photoTypeInterfaceClass == null)?((photoTypeInterfaceClass = classForName("org.dalsaren.enterprise.PhotoType"))):(photoTypeInterfaceClass));
     }
 
     public String getExtref() {

@@ -247,16 +247,14 @@ public class PropertiesTypeImpl
 
     static Class loadClass(String className)
     {
-        Class c;
         try
         {
-            c = Class.forName(className);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException e)
         {
             throw new NoClassDefFoundError(e.getMessage());
         }
-        return c;
     }
 
     static Class propertiesTypeClass;
@@ -586,16 +584,14 @@ public class PropertiesTypeImpl
 
         static Class loadClass(String className)
         {
-            Class c;
             try
             {
-                c = Class.forName(className);
+                return Class.forName(className);
             }
             catch(ClassNotFoundException e)
             {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            return c;
         }
 
         public Unmarshaller(PropertiesTypeImpl impl, UnmarshallingContext context)

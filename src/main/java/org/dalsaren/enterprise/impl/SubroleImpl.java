@@ -24,8 +24,7 @@ public class SubroleImpl implements Subrole, RIElement, UnmarshallableObject, XM
     private static final Grammar schemaFragment;
 
     static {
-        Grammar g = SchemaDeserializer.deserialize("");
-        schemaFragment = ((Grammar) g);
+        schemaFragment = SchemaDeserializer.deserialize("");
     }
 
     public static class Unmarshaller

@@ -23,8 +23,7 @@ public class SuffixImpl implements Suffix, RIElement, UnmarshallableObject, XMLS
     private static final Grammar schemaFragment;
 
     static {
-        Grammar g = SchemaDeserializer.deserialize("");
-        schemaFragment = ((Grammar) g);
+        schemaFragment = SchemaDeserializer.deserialize("");
     }
 
     protected String _Value;

@@ -231,10 +231,9 @@ public class TimeframeTypeImpl implements org.dalsaren.enterprise.TimeframeType,
                         return;
                     case  3 :
                         {
-                            Object p = value;
                             try
                             {
-                                timeframe._Adminperiod = ((java.lang.String) p);
+                                timeframe._Adminperiod = value;
                             } catch (java.lang.Exception e) {
                                 this.handleParseConversionException(e);
                             }
