@@ -128,7 +128,7 @@ public class AdminperiodImpl implements Adminperiod, RIElement, UnmarshallableOb
         {
             switch (state) {
                 case  3 :
-                    ((ContentHandlerEx) this).revertToParentFromEnterElement(___uri, ___local, __atts);
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
                     return ;
                 case  0 :
                     if ((("" == ___uri)&&("adminperiod" == ___local))) {
@@ -147,7 +147,7 @@ public class AdminperiodImpl implements Adminperiod, RIElement, UnmarshallableOb
         {
             switch (state) {
                 case  3 :
-                    ((ContentHandlerEx) this).revertToParentFromLeaveElement(___uri, ___local);
+                    revertToParentFromLeaveElement(___uri, ___local);
                     return ;
                 case  2 :
                     if ((("" == ___uri)&&("adminperiod" == ___local))) {
@@ -166,7 +166,7 @@ public class AdminperiodImpl implements Adminperiod, RIElement, UnmarshallableOb
         {
             switch (state) {
                 case  3 :
-                    ((ContentHandlerEx) this).revertToParentFromEnterAttribute(___uri, ___local);
+                    revertToParentFromEnterAttribute(___uri, ___local);
                     return ;
                 default:
                     super.enterAttribute(___uri, ___local);
@@ -179,7 +179,7 @@ public class AdminperiodImpl implements Adminperiod, RIElement, UnmarshallableOb
         {
             switch (state) {
                 case  3 :
-                    ((ContentHandlerEx) this).revertToParentFromLeaveAttribute(___uri, ___local);
+                    revertToParentFromLeaveAttribute(___uri, ___local);
                     return ;
                 default:
                     super.leaveAttribute(___uri, ___local);
@@ -196,16 +196,16 @@ public class AdminperiodImpl implements Adminperiod, RIElement, UnmarshallableOb
                         try {
                             impl._Value = value;
                         } catch (java.lang.Exception e) {
-                            ((ContentHandlerEx) this).handleParseConversionException(e);
+                            handleParseConversionException(e);
                         }
                         state = 2;
                         return ;
                     case  3 :
-                        ((ContentHandlerEx) this).revertToParentFromText(value);
+                        revertToParentFromText(value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {
-                ((ContentHandlerEx) this).handleUnexpectedTextException(value, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 

@@ -113,37 +113,37 @@ public class AdrImpl extends AdrTypeImpl
             case  3 :
                 {
                     {
-                        ((com.sun.xml.bind.unmarshaller.ContentHandlerEx)(this)).revertToParentFromEnterElement(___uri, ___local, __atts);
+                        revertToParentFromEnterElement(___uri, ___local, __atts);
                         return ;
                     }
                 }
             case  1 :
                 if ((("" == ___uri)&&("region" == ___local))) {
-                    ((com.sun.xml.bind.unmarshaller.ContentHandlerEx)(this)).spawnSuperClassFromEnterElement(new org.dalsaren.enterprise.impl.AdrTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts);
+                    spawnSuperClassFromEnterElement(new org.dalsaren.enterprise.impl.AdrTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts);
                     return ;
                 } else {
                     if ((("" == ___uri)&&("locality" == ___local))) {
-                        ((com.sun.xml.bind.unmarshaller.ContentHandlerEx)(this)).spawnSuperClassFromEnterElement(new org.dalsaren.enterprise.impl.AdrTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new org.dalsaren.enterprise.impl.AdrTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts);
                         return ;
                     } else {
                         if ((("" == ___uri)&&("extadd" == ___local))) {
-                            ((com.sun.xml.bind.unmarshaller.ContentHandlerEx)(this)).spawnSuperClassFromEnterElement(new org.dalsaren.enterprise.impl.AdrTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(new org.dalsaren.enterprise.impl.AdrTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts);
                             return ;
                         } else {
                             if ((("" == ___uri)&&("pcode" == ___local))) {
-                                ((com.sun.xml.bind.unmarshaller.ContentHandlerEx)(this)).spawnSuperClassFromEnterElement(new org.dalsaren.enterprise.impl.AdrTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts);
+                                spawnSuperClassFromEnterElement(new org.dalsaren.enterprise.impl.AdrTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts);
                                 return ;
                             } else {
                                 if ((("" == ___uri)&&("pobox" == ___local))) {
-                                    ((com.sun.xml.bind.unmarshaller.ContentHandlerEx)(this)).spawnSuperClassFromEnterElement(new org.dalsaren.enterprise.impl.AdrTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts);
+                                    spawnSuperClassFromEnterElement(new org.dalsaren.enterprise.impl.AdrTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts);
                                     return ;
                                 } else {
                                     if ((("" == ___uri)&&("country" == ___local))) {
-                                        ((com.sun.xml.bind.unmarshaller.ContentHandlerEx)(this)).spawnSuperClassFromEnterElement(new org.dalsaren.enterprise.impl.AdrTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts);
+                                        spawnSuperClassFromEnterElement(new org.dalsaren.enterprise.impl.AdrTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts);
                                         return ;
                                     } else {
                                         if ((("" == ___uri)&&("street" == ___local))) {
-                                            ((com.sun.xml.bind.unmarshaller.ContentHandlerEx)(this)).spawnSuperClassFromEnterElement(new org.dalsaren.enterprise.impl.AdrTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts);
+                                            spawnSuperClassFromEnterElement(new org.dalsaren.enterprise.impl.AdrTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts);
                                             return ;
                                         }
                                     }
@@ -163,7 +163,7 @@ public class AdrImpl extends AdrTypeImpl
             switch (super.state) {
             case  1 :
                 if ((("" == ___uri)&&("adr" == ___local))) {
-                    ((com.sun.xml.bind.unmarshaller.ContentHandlerEx)(this)).spawnSuperClassFromLeaveElement(new org.dalsaren.enterprise.impl.AdrTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local);
+                    spawnSuperClassFromLeaveElement(new org.dalsaren.enterprise.impl.AdrTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local);
                     return ;
                 }
                 break;
@@ -183,7 +183,7 @@ public class AdrImpl extends AdrTypeImpl
             case  3 :
                 {
                     {
-                        ((com.sun.xml.bind.unmarshaller.ContentHandlerEx)(this)).revertToParentFromLeaveElement(___uri, ___local);
+                        revertToParentFromLeaveElement(___uri, ___local);
                         return ;
                     }
                 }
@@ -198,7 +198,7 @@ public class AdrImpl extends AdrTypeImpl
             case  3 :
                 {
                     {
-                        ((com.sun.xml.bind.unmarshaller.ContentHandlerEx)(this)).revertToParentFromEnterAttribute(___uri, ___local);
+                        revertToParentFromEnterAttribute(___uri, ___local);
                         return ;
                     }
                 }
@@ -213,7 +213,7 @@ public class AdrImpl extends AdrTypeImpl
             case  3 :
                 {
                     {
-                        ((com.sun.xml.bind.unmarshaller.ContentHandlerEx)(this)).revertToParentFromLeaveAttribute(___uri, ___local);
+                        revertToParentFromLeaveAttribute(___uri, ___local);
                         return ;
                     }
                 }
@@ -229,13 +229,13 @@ public class AdrImpl extends AdrTypeImpl
                 case  3 :
                     {
                         {
-                            ((com.sun.xml.bind.unmarshaller.ContentHandlerEx)(this)).revertToParentFromText(value);
+                            revertToParentFromText(value);
                             return ;
                         }
                     }
                 }
             } catch (RuntimeException e) {
-                ((com.sun.xml.bind.unmarshaller.ContentHandlerEx)(this)).handleUnexpectedTextException(value, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 

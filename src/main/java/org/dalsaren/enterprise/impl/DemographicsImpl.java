@@ -51,20 +51,20 @@ public class DemographicsImpl
                     break;
                 case  1 : 
                     if (("" == ___uri)&&("disability" == ___local)) {
-                        ((ContentHandlerEx) this).spawnSuperClassFromEnterElement(new DemographicsTypeImpl.Unmarshaller(demographicsImpl, super.context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new DemographicsTypeImpl.Unmarshaller(demographicsImpl, super.context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     if (("" == ___uri)&&("bday" == ___local)) {
-                        ((ContentHandlerEx) this).spawnSuperClassFromEnterElement(new DemographicsTypeImpl.Unmarshaller(demographicsImpl, super.context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new DemographicsTypeImpl.Unmarshaller(demographicsImpl, super.context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     if (("" == ___uri)&&("gender" == ___local)) {
-                        ((ContentHandlerEx) this).spawnSuperClassFromEnterElement(new DemographicsTypeImpl.Unmarshaller(demographicsImpl, super.context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new DemographicsTypeImpl.Unmarshaller(demographicsImpl, super.context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     break;
                 case  3 : 
-                    ((ContentHandlerEx) this).revertToParentFromEnterElement(___uri, ___local, __atts);
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
                     return;
             }
             super.enterElement(___uri, ___local, __atts);
@@ -76,7 +76,7 @@ public class DemographicsImpl
             switch (super.state) {
                 case  1 : 
                     if (("" == ___uri)&&("demographics" == ___local)) {
-                        ((ContentHandlerEx) this).spawnSuperClassFromLeaveElement(new DemographicsTypeImpl.Unmarshaller(demographicsImpl, super.context), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement(new DemographicsTypeImpl.Unmarshaller(demographicsImpl, super.context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -88,7 +88,7 @@ public class DemographicsImpl
                     }
                     break;
                 case  3 : 
-                    ((ContentHandlerEx) this).revertToParentFromLeaveElement(___uri, ___local);
+                    revertToParentFromLeaveElement(___uri, ___local);
                     return;
             }
             super.leaveElement(___uri, ___local);
@@ -110,7 +110,7 @@ public class DemographicsImpl
         {
             switch (super.state) {
                 case  3 : 
-                    ((ContentHandlerEx) this).revertToParentFromEnterAttribute(___uri, ___local);
+                    revertToParentFromEnterAttribute(___uri, ___local);
                     return;
             }
             super.enterAttribute(___uri, ___local);
@@ -121,7 +121,7 @@ public class DemographicsImpl
         {
             switch (super.state) {
                 case  3 : 
-                    ((ContentHandlerEx) this).revertToParentFromLeaveAttribute(___uri, ___local);
+                    revertToParentFromLeaveAttribute(___uri, ___local);
                     return;
             }
             super.leaveAttribute(___uri, ___local);
@@ -133,11 +133,11 @@ public class DemographicsImpl
 try {
                 switch (super.state) {
                     case  3 : 
-                        ((ContentHandlerEx) this).revertToParentFromText(value);
+                        revertToParentFromText(value);
                         return;
                 }
             } catch (RuntimeException e) {
-                    ((ContentHandlerEx) this).handleUnexpectedTextException(value, e);
+                    handleUnexpectedTextException(value, e);
                 }
         }
 

@@ -167,7 +167,7 @@ public class DemographicsTypeImpl implements DemographicsType, UnmarshallableObj
                         super.state = 5;
                         return ;
                     }
-                    ((ContentHandlerEx) this).revertToParentFromEnterElement(___uri, ___local, __atts);
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, __atts);
@@ -178,7 +178,7 @@ public class DemographicsTypeImpl implements DemographicsType, UnmarshallableObj
         {
             switch (super.state) {
                 case  0:
-                    ((ContentHandlerEx) this).revertToParentFromLeaveElement(___uri, ___local);
+                    revertToParentFromLeaveElement(___uri, ___local);
                     return ;
                 case  2:
                     if (("" == ___uri)&&("gender" == ___local)) {
@@ -210,7 +210,7 @@ public class DemographicsTypeImpl implements DemographicsType, UnmarshallableObj
         {
             switch (super.state) {
                 case  0:
-                    ((ContentHandlerEx) this).revertToParentFromEnterAttribute(___uri, ___local);
+                    revertToParentFromEnterAttribute(___uri, ___local);
                     return ;
             }
             super.enterAttribute(___uri, ___local);
@@ -221,7 +221,7 @@ public class DemographicsTypeImpl implements DemographicsType, UnmarshallableObj
         {
             switch (super.state) {
                 case  0:
-                    ((ContentHandlerEx) this).revertToParentFromLeaveAttribute(___uri, ___local);
+                    revertToParentFromLeaveAttribute(___uri, ___local);
                     return ;
             }
             super.leaveAttribute(___uri, ___local);
@@ -233,13 +233,13 @@ public class DemographicsTypeImpl implements DemographicsType, UnmarshallableObj
             try {
                 switch (super.state) {
                     case  0:
-                        ((ContentHandlerEx) this).revertToParentFromText(value);
+                        revertToParentFromText(value);
                         return ;
                     case  1:
                         try {
                             demographicsType._Gender = value;
                         } catch (Exception e) {
-                            ((ContentHandlerEx) this).handleParseConversionException(e);
+                            handleParseConversionException(e);
                         }
                         super.state = 2;
                         return ;
@@ -247,7 +247,7 @@ public class DemographicsTypeImpl implements DemographicsType, UnmarshallableObj
                         try {
                             demographicsType._Bday = value;
                         } catch (Exception e) {
-                            ((ContentHandlerEx) this).handleParseConversionException(e);
+                            handleParseConversionException(e);
                         }
                         super.state = 4;
                         return ;
@@ -255,13 +255,13 @@ public class DemographicsTypeImpl implements DemographicsType, UnmarshallableObj
                         try {
                             ((ProxyListImpl) demographicsType._Disability).add(value);
                         } catch (Exception e) {
-                            ((ContentHandlerEx) this).handleParseConversionException(e);
+                            handleParseConversionException(e);
                         }
                         super.state = 6;
                         return ;
                 }
             } catch (RuntimeException e) {
-                ((ContentHandlerEx) this).handleUnexpectedTextException(value, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 

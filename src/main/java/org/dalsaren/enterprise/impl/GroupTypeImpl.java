@@ -425,7 +425,7 @@ public static class Unmarshaller extends ContentHandlerEx
             if ("" != ___uri) break;
             if ("source" != ___local) break;
             {
-                impl._Sourcedid.add(((SourcedidTypeImpl) ((ContentHandlerEx) this).spawnChildFromEnterElement((sourcedidTypeImplClass != null) ? sourcedidTypeImplClass : (sourcedidTypeImplClass = loadClass("org.dalsaren.enterprise.impl.SourcedidTypeImpl")), 2, ___uri, ___local, __atts)));
+                impl._Sourcedid.add(((SourcedidTypeImpl) spawnChildFromEnterElement((sourcedidTypeImplClass != null) ? sourcedidTypeImplClass : (sourcedidTypeImplClass = loadClass("org.dalsaren.enterprise.impl.SourcedidTypeImpl")), 2, ___uri, ___local, __atts)));
                 return;
             }
         case 3:
@@ -449,7 +449,7 @@ public static class Unmarshaller extends ContentHandlerEx
             if ("" != ___uri) break;
             if ("short" != ___local) break;
             {
-                impl._Description = (DescriptionTypeImpl) ((ContentHandlerEx) this).spawnChildFromEnterElement((descriptionTypeImplClass != null) ? descriptionTypeImplClass : (descriptionTypeImplClass = loadClass("org.dalsaren.enterprise.impl.DescriptionTypeImpl")), 5, ___uri, ___local, __atts);
+                impl._Description = (DescriptionTypeImpl) spawnChildFromEnterElement((descriptionTypeImplClass != null) ? descriptionTypeImplClass : (descriptionTypeImplClass = loadClass("org.dalsaren.enterprise.impl.DescriptionTypeImpl")), 5, ___uri, ___local, __atts);
                 return;
             }
         case 6:
@@ -493,36 +493,36 @@ public static class Unmarshaller extends ContentHandlerEx
                 super.state = 7;
                 return;
             }
-            ((ContentHandlerEx) this).revertToParentFromEnterElement(___uri, ___local, __atts);
+            revertToParentFromEnterElement(___uri, ___local, __atts);
             return;
         case 7:
             if ("" == ___uri && ("type" == ___local || "orgunit" == ___local) || "" == ___uri && "orgname" == ___local) {
-                impl._Org = (OrgTypeImpl) ((ContentHandlerEx) this).spawnChildFromEnterElement((orgTypeImplClass != null) ? orgTypeImplClass : (orgTypeImplClass = loadClass("org.dalsaren.enterprise.impl.OrgTypeImpl")), 8, ___uri, ___local, __atts);
+                impl._Org = (OrgTypeImpl) spawnChildFromEnterElement((orgTypeImplClass != null) ? orgTypeImplClass : (orgTypeImplClass = loadClass("org.dalsaren.enterprise.impl.OrgTypeImpl")), 8, ___uri, ___local, __atts);
                 return;
             }
             if ("" != ___uri) break;
             if ("id" != ___local) break;
             {
-                impl._Org = (OrgTypeImpl) ((ContentHandlerEx) this).spawnChildFromEnterElement((orgTypeImplClass != null) ? orgTypeImplClass : (orgTypeImplClass = loadClass("org.dalsaren.enterprise.impl.OrgTypeImpl")), 8, ___uri, ___local, __atts);
+                impl._Org = (OrgTypeImpl) spawnChildFromEnterElement((orgTypeImplClass != null) ? orgTypeImplClass : (orgTypeImplClass = loadClass("org.dalsaren.enterprise.impl.OrgTypeImpl")), 8, ___uri, ___local, __atts);
                 return;
             }
         case 15:
             if ("" != ___uri) break;
             if ("sourcedid" != ___local) break;
             {
-                impl._Relationship.add(((RelationshipTypeImpl) ((ContentHandlerEx) this).spawnChildFromEnterElement((relationshipTypeImplClass != null) ? relationshipTypeImplClass : (relationshipTypeImplClass = loadClass("org.dalsaren.enterprise.impl.RelationshipTypeImpl")), 16, ___uri, ___local, __atts)));
+                impl._Relationship.add(((RelationshipTypeImpl) spawnChildFromEnterElement((relationshipTypeImplClass != null) ? relationshipTypeImplClass : (relationshipTypeImplClass = loadClass("org.dalsaren.enterprise.impl.RelationshipTypeImpl")), 16, ___uri, ___local, __atts)));
                 return;
             }
         case 17:
             if ("http://www.cyberwisdom.net" != ___uri) break;
             if ("extension" != ___local) break;
             {
-                impl._Extension = (ExtensionTypeImpl) ((ContentHandlerEx) this).spawnChildFromEnterElement((extensionTypeImplClass != null) ? extensionTypeImplClass : (extensionTypeImplClass = loadClass("org.dalsaren.enterprise.impl.ExtensionTypeImpl")), 18, ___uri, ___local, __atts);
+                impl._Extension = (ExtensionTypeImpl) spawnChildFromEnterElement((extensionTypeImplClass != null) ? extensionTypeImplClass : (extensionTypeImplClass = loadClass("org.dalsaren.enterprise.impl.ExtensionTypeImpl")), 18, ___uri, ___local, __atts);
                 return;
             }
         case 19:
             if ("" == ___uri && ("end" == ___local || "begin" == ___local || "adminperiod" == ___local)) {
-                impl._Timeframe = (TimeframeTypeImpl) ((ContentHandlerEx) this).spawnChildFromEnterElement((timeframeTypeImplClass != null) ? timeframeTypeImplClass : (timeframeTypeImplClass = loadClass("org.dalsaren.enterprise.impl.TimeframeTypeImpl")), 20, ___uri, ___local, __atts);
+                impl._Timeframe = (TimeframeTypeImpl) spawnChildFromEnterElement((timeframeTypeImplClass != null) ? timeframeTypeImplClass : (timeframeTypeImplClass = loadClass("org.dalsaren.enterprise.impl.TimeframeTypeImpl")), 20, ___uri, ___local, __atts);
                 return;
             }
             break;
@@ -530,14 +530,14 @@ public static class Unmarshaller extends ContentHandlerEx
             if ("" != ___uri) break;
             if ("enrollaccept" != ___local && "enrollallowed" != ___local) break;
             {
-                impl._Enrollcontrol = (EnrollcontrolTypeImpl) ((ContentHandlerEx) this).spawnChildFromEnterElement((enrollcontrolTypeImplClass != null) ? enrollcontrolTypeImplClass : (enrollcontrolTypeImplClass = loadClass("org.dalsaren.enterprise.impl.EnrollcontrolTypeImpl")), 22, ___uri, ___local, __atts);
+                impl._Enrollcontrol = (EnrollcontrolTypeImpl) spawnChildFromEnterElement((enrollcontrolTypeImplClass != null) ? enrollcontrolTypeImplClass : (enrollcontrolTypeImplClass = loadClass("org.dalsaren.enterprise.impl.EnrollcontrolTypeImpl")), 22, ___uri, ___local, __atts);
                 return;
             }
         case 23:
             if ("" != ___uri) break;
             if ("scheme" != ___local && "typevalue" != ___local) break;
             {
-                impl._Grouptype.add(((GrouptypeTypeImpl) ((ContentHandlerEx) this).spawnChildFromEnterElement((grouptypeTypeImplClass != null) ? grouptypeTypeImplClass : (grouptypeTypeImplClass = loadClass("org.dalsaren.enterprise.impl.GroupTypeImpl$GrouptypeTypeImpl")), 24, ___uri, ___local, __atts)));
+                impl._Grouptype.add(((GrouptypeTypeImpl) spawnChildFromEnterElement((grouptypeTypeImplClass != null) ? grouptypeTypeImplClass : (grouptypeTypeImplClass = loadClass("org.dalsaren.enterprise.impl.GroupTypeImpl$GrouptypeTypeImpl")), 24, ___uri, ___local, __atts)));
                 return;
             }
         }
@@ -564,14 +564,14 @@ public static class Unmarshaller extends ContentHandlerEx
             }
         case 6:
         {
-            ((ContentHandlerEx) this).revertToParentFromLeaveElement(___uri, ___local);
+            revertToParentFromLeaveElement(___uri, ___local);
             return;
         }
         case 7:
             if ("" != ___uri) break;
             if ("org" != ___local) break;
             {
-                impl._Org = (OrgTypeImpl) ((ContentHandlerEx) this).spawnChildFromLeaveElement((orgTypeImplClass != null) ? orgTypeImplClass : (orgTypeImplClass = loadClass("org.dalsaren.enterprise.impl.OrgTypeImpl")), 8, ___uri, ___local);
+                impl._Org = (OrgTypeImpl) spawnChildFromLeaveElement((orgTypeImplClass != null) ? orgTypeImplClass : (orgTypeImplClass = loadClass("org.dalsaren.enterprise.impl.OrgTypeImpl")), 8, ___uri, ___local);
                 return;
             }
         case 8:
@@ -618,7 +618,7 @@ public static class Unmarshaller extends ContentHandlerEx
             if ("" != ___uri) break;
             if ("extension" != ___local) break;
             {
-                impl._Extension = (ExtensionTypeImpl) ((ContentHandlerEx) this).spawnChildFromLeaveElement((extensionTypeImplClass != null) ? extensionTypeImplClass : (extensionTypeImplClass = loadClass("org.dalsaren.enterprise.impl.ExtensionTypeImpl")), 18, ___uri, ___local);
+                impl._Extension = (ExtensionTypeImpl) spawnChildFromLeaveElement((extensionTypeImplClass != null) ? extensionTypeImplClass : (extensionTypeImplClass = loadClass("org.dalsaren.enterprise.impl.ExtensionTypeImpl")), 18, ___uri, ___local);
                 return;
             }
         case 18:
@@ -633,7 +633,7 @@ public static class Unmarshaller extends ContentHandlerEx
             if ("" != ___uri) break;
             if ("timeframe" != ___local) break;
             {
-                impl._Timeframe = (TimeframeTypeImpl) ((ContentHandlerEx) this).spawnChildFromLeaveElement((timeframeTypeImplClass != null) ? timeframeTypeImplClass : (timeframeTypeImplClass = loadClass("org.dalsaren.enterprise.impl.TimeframeTypeImpl")), 20, ___uri, ___local);
+                impl._Timeframe = (TimeframeTypeImpl) spawnChildFromLeaveElement((timeframeTypeImplClass != null) ? timeframeTypeImplClass : (timeframeTypeImplClass = loadClass("org.dalsaren.enterprise.impl.TimeframeTypeImpl")), 20, ___uri, ___local);
                 return;
             }
         case 20:
@@ -648,7 +648,7 @@ public static class Unmarshaller extends ContentHandlerEx
             if ("" != ___uri) break;
             if ("enrollcontrol" != ___local) break;
             {
-                impl._Enrollcontrol = (EnrollcontrolTypeImpl) ((ContentHandlerEx) this).spawnChildFromLeaveElement((enrollcontrolTypeImplClass != null) ? enrollcontrolTypeImplClass : (enrollcontrolTypeImplClass = loadClass("org.dalsaren.enterprise.impl.EnrollcontrolTypeImpl")), 22, ___uri, ___local);
+                impl._Enrollcontrol = (EnrollcontrolTypeImpl) spawnChildFromLeaveElement((enrollcontrolTypeImplClass != null) ? enrollcontrolTypeImplClass : (enrollcontrolTypeImplClass = loadClass("org.dalsaren.enterprise.impl.EnrollcontrolTypeImpl")), 22, ___uri, ___local);
                 return;
             }
         case 22:
@@ -693,26 +693,26 @@ public static class Unmarshaller extends ContentHandlerEx
             if ("" != ___uri) break;
             if ("sourcedidtype" != ___local) break;
             {
-                impl._Sourcedid.add(((SourcedidTypeImpl) ((ContentHandlerEx) this).spawnChildFromEnterAttribute((sourcedidTypeImplClass != null) ? sourcedidTypeImplClass : (sourcedidTypeImplClass = loadClass("org.dalsaren.enterprise.impl.SourcedidTypeImpl")), 2, ___uri, ___local)));
+                impl._Sourcedid.add(((SourcedidTypeImpl) spawnChildFromEnterAttribute((sourcedidTypeImplClass != null) ? sourcedidTypeImplClass : (sourcedidTypeImplClass = loadClass("org.dalsaren.enterprise.impl.SourcedidTypeImpl")), 2, ___uri, ___local)));
                 return;
             }
         case 6:
         {
-            ((ContentHandlerEx) this).revertToParentFromEnterAttribute(___uri, ___local);
+            revertToParentFromEnterAttribute(___uri, ___local);
             return;
         }
         case 15:
             if ("" != ___uri) break;
             if ("relation" != ___local) break;
             {
-                impl._Relationship.add(((RelationshipTypeImpl) ((ContentHandlerEx) this).spawnChildFromEnterAttribute((relationshipTypeImplClass != null) ? relationshipTypeImplClass : (relationshipTypeImplClass = loadClass("org.dalsaren.enterprise.impl.RelationshipTypeImpl")), 16, ___uri, ___local)));
+                impl._Relationship.add(((RelationshipTypeImpl) spawnChildFromEnterAttribute((relationshipTypeImplClass != null) ? relationshipTypeImplClass : (relationshipTypeImplClass = loadClass("org.dalsaren.enterprise.impl.RelationshipTypeImpl")), 16, ___uri, ___local)));
                 return;
             }
         case 25:
             if ("" != ___uri) break;
             if ("lang" != ___local) break;
             {
-                impl._Comments = (CommentsTypeImpl) ((ContentHandlerEx) this).spawnChildFromEnterAttribute((commentsTypeImplClass != null) ? commentsTypeImplClass : (commentsTypeImplClass = loadClass("org.dalsaren.enterprise.impl.CommentsTypeImpl")), 26, ___uri, ___local);
+                impl._Comments = (CommentsTypeImpl) spawnChildFromEnterAttribute((commentsTypeImplClass != null) ? commentsTypeImplClass : (commentsTypeImplClass = loadClass("org.dalsaren.enterprise.impl.CommentsTypeImpl")), 26, ___uri, ___local);
                 return;
             }
         }
@@ -723,7 +723,7 @@ public static class Unmarshaller extends ContentHandlerEx
         switch(super.state) {
         case 6:
         {
-            ((ContentHandlerEx) this).revertToParentFromLeaveAttribute(___uri, ___local);
+            revertToParentFromLeaveAttribute(___uri, ___local);
             return;
         }
         case 28:
@@ -742,7 +742,7 @@ public static class Unmarshaller extends ContentHandlerEx
             switch(super.state) {
             case 6:
             {
-                ((ContentHandlerEx) this).revertToParentFromText(value);
+                revertToParentFromText(value);
                 return;
             }
             case 9:
@@ -751,7 +751,7 @@ public static class Unmarshaller extends ContentHandlerEx
                     impl._Datasource = value;
                 }
                 catch(Exception e) {
-                    ((ContentHandlerEx) this).handleParseConversionException(e);
+                    handleParseConversionException(e);
                 }
                 super.state = 10;
                 return;
@@ -762,7 +762,7 @@ public static class Unmarshaller extends ContentHandlerEx
                     impl._Email = value;
                 }
                 catch(Exception e) {
-                    ((ContentHandlerEx) this).handleParseConversionException(e);
+                    handleParseConversionException(e);
                 }
                 super.state = 12;
                 return;
@@ -773,14 +773,14 @@ public static class Unmarshaller extends ContentHandlerEx
                     impl._Url = value;
                 }
                 catch(Exception e) {
-                    ((ContentHandlerEx) this).handleParseConversionException(e);
+                    handleParseConversionException(e);
                 }
                 super.state = 14;
                 return;
             }
             case 25:
             {
-                impl._Comments = (CommentsTypeImpl) ((ContentHandlerEx) this).spawnChildFromText((commentsTypeImplClass != null) ? commentsTypeImplClass : (commentsTypeImplClass = loadClass("org.dalsaren.enterprise.impl.CommentsTypeImpl")), 26, value);
+                impl._Comments = (CommentsTypeImpl) spawnChildFromText((commentsTypeImplClass != null) ? commentsTypeImplClass : (commentsTypeImplClass = loadClass("org.dalsaren.enterprise.impl.CommentsTypeImpl")), 26, value);
                 return;
             }
             case 27:
@@ -789,7 +789,7 @@ public static class Unmarshaller extends ContentHandlerEx
                     impl._Recstatus = value;
                 }
                 catch(Exception e) {
-                    ((ContentHandlerEx) this).handleParseConversionException(e);
+                    handleParseConversionException(e);
                 }
                 super.state = 28;
                 return;
@@ -797,7 +797,7 @@ public static class Unmarshaller extends ContentHandlerEx
             }
         }
         catch(RuntimeException e) {
-            ((ContentHandlerEx) this).handleUnexpectedTextException(value, e);
+            handleUnexpectedTextException(value, e);
         }
     }
 
@@ -1066,7 +1066,7 @@ public static class GrouptypeTypeImpl
                         return;
                     } else
                     {
-                        ((ContentHandlerEx) this).revertToParentFromEnterElement(___uri, ___local, __atts);
+                        revertToParentFromEnterElement(___uri, ___local, __atts);
                         return;
                     }
                 }
@@ -1097,7 +1097,7 @@ public static class GrouptypeTypeImpl
                     break;
 
                 case 5:
-                    ((ContentHandlerEx) this).revertToParentFromLeaveElement(___uri, ___local);
+                    revertToParentFromLeaveElement(___uri, ___local);
                     return;
                 }
                 super.leaveElement(___uri, ___local);
@@ -1111,13 +1111,13 @@ public static class GrouptypeTypeImpl
                 case 3:
                     if("" == ___uri && "level" == ___local)
                     {
-                        impl._Typevalue.add((TypevalueTypeImpl) ((ContentHandlerEx) this).spawnChildFromEnterAttribute((typevalueTypeImplClass != null) ? typevalueTypeImplClass : (typevalueTypeImplClass = loadClass("org.dalsaren.enterprise.impl.TypevalueTypeImpl")), 4, ___uri, ___local));
+                        impl._Typevalue.add((TypevalueTypeImpl) spawnChildFromEnterAttribute((typevalueTypeImplClass != null) ? typevalueTypeImplClass : (typevalueTypeImplClass = loadClass("org.dalsaren.enterprise.impl.TypevalueTypeImpl")), 4, ___uri, ___local));
                         return;
                     }
                     break;
 
                 case 5:
-                    ((ContentHandlerEx) this).revertToParentFromEnterAttribute(___uri, ___local);
+                    revertToParentFromEnterAttribute(___uri, ___local);
                     return;
                 }
                 super.enterAttribute(___uri, ___local);
@@ -1129,7 +1129,7 @@ public static class GrouptypeTypeImpl
                 switch(super.state)
                 {
                 case 5:
-                    ((ContentHandlerEx) this).revertToParentFromLeaveAttribute(___uri, ___local);
+                    revertToParentFromLeaveAttribute(___uri, ___local);
                     return;
                 }
                 super.leaveAttribute(___uri, ___local);
@@ -1148,26 +1148,26 @@ public static class GrouptypeTypeImpl
                 			impl._Scheme = value;
                 		}
                 		catch(Exception e) {
-                			((ContentHandlerEx) this).handleParseConversionException(e);
+                			handleParseConversionException(e);
                 		}
                 		super.state = 2;
                 		return;
                 	}
                 	case 3:
                 	{
-                		impl._Typevalue.add((TypevalueTypeImpl) ((ContentHandlerEx) this).spawnChildFromText((typevalueTypeImplClass != null) ? typevalueTypeImplClass : (typevalueTypeImplClass = loadClass("org.dalsaren.enterprise.impl.TypevalueTypeImpl")), 4, value));
+                		impl._Typevalue.add((TypevalueTypeImpl) spawnChildFromText((typevalueTypeImplClass != null) ? typevalueTypeImplClass : (typevalueTypeImplClass = loadClass("org.dalsaren.enterprise.impl.TypevalueTypeImpl")), 4, value));
                 		return;
                 	}
                 	case 5:
                 	{
-                		((ContentHandlerEx) this).revertToParentFromText(value);
+                		revertToParentFromText(value);
                 		return;
                 	}
                 	}
                 }
                 catch(RuntimeException e)
                 {
-                    ((ContentHandlerEx) this).handleUnexpectedTextException(value, e);
+                    handleUnexpectedTextException(value, e);
                 }
             }
 

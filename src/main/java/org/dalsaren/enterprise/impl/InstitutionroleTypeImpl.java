@@ -138,7 +138,7 @@ public class InstitutionroleTypeImpl implements InstitutionroleType, Unmarshalla
         {
             switch (super.state) {
                 case  0 :
-                    ((ContentHandlerEx) this).revertToParentFromEnterElement(___uri, ___local, __atts);
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, __atts);
@@ -149,7 +149,7 @@ public class InstitutionroleTypeImpl implements InstitutionroleType, Unmarshalla
         {
             switch (super.state) {
                 case  0 :
-                    ((ContentHandlerEx) this).revertToParentFromLeaveElement(___uri, ___local);
+                    revertToParentFromLeaveElement(___uri, ___local);
                     return ;
             }
             super.leaveElement(___uri, ___local);
@@ -168,7 +168,7 @@ public class InstitutionroleTypeImpl implements InstitutionroleType, Unmarshalla
                         super.state = 1;
                         return ;
                     }
-                    ((ContentHandlerEx) this).revertToParentFromEnterAttribute(___uri, ___local);
+                    revertToParentFromEnterAttribute(___uri, ___local);
                     return ;
             }
             super.enterAttribute(___uri, ___local);
@@ -179,7 +179,7 @@ public class InstitutionroleTypeImpl implements InstitutionroleType, Unmarshalla
         {
             switch (super.state) {
                 case  0 :
-                    ((ContentHandlerEx) this).revertToParentFromLeaveAttribute(___uri, ___local);
+                    revertToParentFromLeaveAttribute(___uri, ___local);
                     return ;
                 case  2 :
                     if (("" == ___uri)&&("institutionroletype" == ___local)) {
@@ -203,13 +203,13 @@ public class InstitutionroleTypeImpl implements InstitutionroleType, Unmarshalla
             try {
                 switch (super.state) {
                     case  0 :
-                        ((ContentHandlerEx) this).revertToParentFromText(value);
+                        revertToParentFromText(value);
                         return ;
                     case  3 :
                         try {
                             impl._Primaryrole = value;
                         } catch (Exception e) {
-                            ((ContentHandlerEx) this).handleParseConversionException(e);
+                            handleParseConversionException(e);
                         }
                         super.state = 4;
                         return ;
@@ -217,13 +217,13 @@ public class InstitutionroleTypeImpl implements InstitutionroleType, Unmarshalla
                         try {
                             impl._Institutionroletype = value;
                         } catch (Exception e) {
-                            ((ContentHandlerEx) this).handleParseConversionException(e);
+                            handleParseConversionException(e);
                         }
                         super.state = 2;
                         return ;
                 }
             } catch (RuntimeException e) {
-                ((ContentHandlerEx) this).handleUnexpectedTextException(value, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 

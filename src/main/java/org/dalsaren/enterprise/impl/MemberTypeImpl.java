@@ -194,7 +194,7 @@ public class MemberTypeImpl
                     break;
                 case  1 :
                     if (("" == ___uri)&&("source" == ___local)) {
-                        memberType._Sourcedid = ((SourcedidTypeImpl) ((ContentHandlerEx) this).spawnChildFromEnterElement(((sourcedidTypeImplClass == null)?(sourcedidTypeImplClass = loadClass("org.dalsaren.enterprise.impl.SourcedidTypeImpl")):sourcedidTypeImplClass), 2, ___uri, ___local, __atts));
+                        memberType._Sourcedid = ((SourcedidTypeImpl) spawnChildFromEnterElement(((sourcedidTypeImplClass == null)?(sourcedidTypeImplClass = loadClass("org.dalsaren.enterprise.impl.SourcedidTypeImpl")):sourcedidTypeImplClass), 2, ___uri, ___local, __atts));
                         return ;
                     }
                     break;
@@ -214,11 +214,11 @@ public class MemberTypeImpl
                     break;
                 case  7 :
                     if (("" == ___uri)&&("status" == ___local)) {
-                        ((ProxyListImpl) memberType._Role).add(((RoleTypeImpl) ((ContentHandlerEx) this).spawnChildFromEnterElement(((roleTypeImplClass == null)?(roleTypeImplClass = loadClass("org.dalsaren.enterprise.impl.RoleTypeImpl")):roleTypeImplClass), 8, ___uri, ___local, __atts)));
+                        ((ProxyListImpl) memberType._Role).add(((RoleTypeImpl) spawnChildFromEnterElement(((roleTypeImplClass == null)?(roleTypeImplClass = loadClass("org.dalsaren.enterprise.impl.RoleTypeImpl")):roleTypeImplClass), 8, ___uri, ___local, __atts)));
                         return ;
                     }
                     if (("" == ___uri)&&("subrole" == ___local)) {
-                        ((ProxyListImpl) memberType._Role).add(((RoleTypeImpl) ((ContentHandlerEx) this).spawnChildFromEnterElement(((roleTypeImplClass == null)?(roleTypeImplClass = loadClass("org.dalsaren.enterprise.impl.RoleTypeImpl")):roleTypeImplClass), 8, ___uri, ___local, __atts)));
+                        ((ProxyListImpl) memberType._Role).add(((RoleTypeImpl) spawnChildFromEnterElement(((roleTypeImplClass == null)?(roleTypeImplClass = loadClass("org.dalsaren.enterprise.impl.RoleTypeImpl")):roleTypeImplClass), 8, ___uri, ___local, __atts)));
                         return ;
                     }
                     break;
@@ -228,7 +228,7 @@ public class MemberTypeImpl
                         enterRoleState();
                         return ;
                     }
-                    ((ContentHandlerEx) this).revertToParentFromEnterElement(___uri, ___local, __atts);
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, __atts);
@@ -260,7 +260,7 @@ public class MemberTypeImpl
                     }
                     break;
                 case  9 :
-                    ((ContentHandlerEx) this).revertToParentFromLeaveElement(___uri, ___local);
+                    revertToParentFromLeaveElement(___uri, ___local);
                     return ;
                 case  11 :
                     if (("" == ___uri)&&("comments" == ___local)) {
@@ -279,26 +279,26 @@ public class MemberTypeImpl
             switch (super.state) {
                 case  1 :
                     if (("" == ___uri)&&("sourcedidtype" == ___local)) {
-                        memberType._Sourcedid = ((SourcedidTypeImpl) ((ContentHandlerEx) this).spawnChildFromEnterAttribute(((sourcedidTypeImplClass == null)?(sourcedidTypeImplClass = loadClass("org.dalsaren.enterprise.impl.SourcedidTypeImpl")):sourcedidTypeImplClass), 2, ___uri, ___local));
+                        memberType._Sourcedid = ((SourcedidTypeImpl) spawnChildFromEnterAttribute(((sourcedidTypeImplClass == null)?(sourcedidTypeImplClass = loadClass("org.dalsaren.enterprise.impl.SourcedidTypeImpl")):sourcedidTypeImplClass), 2, ___uri, ___local));
                         return ;
                     }
                     break;
                 case  7 :
                     if (("" == ___uri)&&("roletype" == ___local)) {
-                        ((ProxyListImpl) memberType._Role).add(((RoleTypeImpl) ((ContentHandlerEx) this).spawnChildFromEnterAttribute(((roleTypeImplClass == null)?(roleTypeImplClass = loadClass("org.dalsaren.enterprise.impl.RoleTypeImpl")):roleTypeImplClass), 8, ___uri, ___local)));
+                        ((ProxyListImpl) memberType._Role).add(((RoleTypeImpl) spawnChildFromEnterAttribute(((roleTypeImplClass == null)?(roleTypeImplClass = loadClass("org.dalsaren.enterprise.impl.RoleTypeImpl")):roleTypeImplClass), 8, ___uri, ___local)));
                         return ;
                     }
                     if (("" == ___uri)&&("recstatus" == ___local)) {
-                        ((ProxyListImpl) memberType._Role).add(((RoleTypeImpl) ((ContentHandlerEx) this).spawnChildFromEnterAttribute(((roleTypeImplClass == null)?(roleTypeImplClass = loadClass("org.dalsaren.enterprise.impl.RoleTypeImpl")):roleTypeImplClass), 8, ___uri, ___local)));
+                        ((ProxyListImpl) memberType._Role).add(((RoleTypeImpl) spawnChildFromEnterAttribute(((roleTypeImplClass == null)?(roleTypeImplClass = loadClass("org.dalsaren.enterprise.impl.RoleTypeImpl")):roleTypeImplClass), 8, ___uri, ___local)));
                         return ;
                     }
                     break;
                 case  9 :
-                    ((ContentHandlerEx) this).revertToParentFromEnterAttribute(___uri, ___local);
+                    revertToParentFromEnterAttribute(___uri, ___local);
                     return ;
                 case  10 :
                     if (("" == ___uri)&&("lang" == ___local)) {
-                        memberType._Comments = ((CommentsTypeImpl) ((ContentHandlerEx) this).spawnChildFromEnterAttribute(((commentsTypeImplClass == null)?(commentsTypeImplClass = loadClass("org.dalsaren.enterprise.impl.CommentsTypeImpl")):commentsTypeImplClass), 11, ___uri, ___local));
+                        memberType._Comments = ((CommentsTypeImpl) spawnChildFromEnterAttribute(((commentsTypeImplClass == null)?(commentsTypeImplClass = loadClass("org.dalsaren.enterprise.impl.CommentsTypeImpl")):commentsTypeImplClass), 11, ___uri, ___local));
                         return ;
                     }
                     break;
@@ -311,7 +311,7 @@ public class MemberTypeImpl
         {
             switch (super.state) {
                 case  9 :
-                    ((ContentHandlerEx) this).revertToParentFromLeaveAttribute(___uri, ___local);
+                    revertToParentFromLeaveAttribute(___uri, ___local);
                     return ;
             }
             super.leaveAttribute(___uri, ___local);
@@ -326,19 +326,19 @@ public class MemberTypeImpl
                         try {
                             memberType._Idtype = value;
                         } catch (Exception e) {
-                            ((ContentHandlerEx) this).handleParseConversionException(e);
+                            handleParseConversionException(e);
                         }
                         super.state = 5;
                         return ;
                     case  9 :
-                        ((ContentHandlerEx) this).revertToParentFromText(value);
+                        revertToParentFromText(value);
                         return ;
                     case  10 :
-                        memberType._Comments = ((CommentsTypeImpl) ((ContentHandlerEx) this).spawnChildFromText(((commentsTypeImplClass == null)?(commentsTypeImplClass = loadClass("org.dalsaren.enterprise.impl.CommentsTypeImpl")):commentsTypeImplClass), 11, value));
+                        memberType._Comments = ((CommentsTypeImpl) spawnChildFromText(((commentsTypeImplClass == null)?(commentsTypeImplClass = loadClass("org.dalsaren.enterprise.impl.CommentsTypeImpl")):commentsTypeImplClass), 11, value));
                         return ;
                 }
             } catch (RuntimeException e) {
-                ((ContentHandlerEx) this).handleUnexpectedTextException(value, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 

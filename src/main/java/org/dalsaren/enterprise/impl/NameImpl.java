@@ -113,7 +113,7 @@ public class NameImpl
             switch (super.state) {
                 case  1 :
                     if (("" == ___uri)&&("fn" == ___local)) {
-                        ((ContentHandlerEx) this).spawnSuperClassFromEnterElement(new NameTypeImpl.Unmarshaller(nameImpl, super.context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new NameTypeImpl.Unmarshaller(nameImpl, super.context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     break;
@@ -125,7 +125,7 @@ public class NameImpl
                     }
                     break;
                 case  3 :
-                    ((ContentHandlerEx) this).revertToParentFromEnterElement(___uri, ___local, __atts);
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, __atts);
@@ -143,7 +143,7 @@ public class NameImpl
                     }
                     break;
                 case  3 :
-                    ((ContentHandlerEx) this).revertToParentFromLeaveElement(___uri, ___local);
+                    revertToParentFromLeaveElement(___uri, ___local);
                     return ;
             }
             super.leaveElement(___uri, ___local);
@@ -154,7 +154,7 @@ public class NameImpl
         {
             switch (super.state) {
                 case  3 :
-                    ((ContentHandlerEx) this).revertToParentFromEnterAttribute(___uri, ___local);
+                    revertToParentFromEnterAttribute(___uri, ___local);
                     return ;
                 default:
                     super.enterAttribute(___uri, ___local);
@@ -167,7 +167,7 @@ public class NameImpl
         {
             switch (super.state) {
                 case  3 :
-                    ((ContentHandlerEx) this).revertToParentFromLeaveAttribute(___uri, ___local);
+                    revertToParentFromLeaveAttribute(___uri, ___local);
                     return ;
                 default:
                     super.leaveAttribute(___uri, ___local);
@@ -181,11 +181,11 @@ public class NameImpl
             try {
                 switch (super.state) {
                     case  3 :
-                        ((ContentHandlerEx) this).revertToParentFromText(value);
+                        revertToParentFromText(value);
                         return ;
                 }
             } catch (RuntimeException e) {
-                ((ContentHandlerEx) this).handleUnexpectedTextException(value, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 

@@ -788,7 +788,7 @@ public class PersonTypeImpl
 						super.state = 17;
 						return ;
 					}
-					((ContentHandlerEx) this).revertToParentFromEnterElement(___uri, ___local, __atts);
+					revertToParentFromEnterElement(___uri, ___local, __atts);
 					return ;
 			}
 			super.enterElement(___uri, ___local, __atts);
@@ -907,7 +907,7 @@ public class PersonTypeImpl
 					}
 					break;
 				case  6 :
-					((ContentHandlerEx) this).revertToParentFromLeaveElement(___uri, ___local);
+					revertToParentFromLeaveElement(___uri, ___local);
 					return ;
 				case  12 :
 					if (("" == ___uri)&&("systemrole" == ___local)) {
@@ -990,7 +990,7 @@ public class PersonTypeImpl
 					}
 					break;
 				case  6 :
-					((ContentHandlerEx) this).revertToParentFromEnterAttribute(___uri, ___local);
+					revertToParentFromEnterAttribute(___uri, ___local);
 					return ;
 				case  11 :
 					if (("" == ___uri)&&("systemroletype" == ___local)) {
@@ -1013,7 +1013,7 @@ public class PersonTypeImpl
 					}
 					break;
 				case  6 :
-					((ContentHandlerEx) this).revertToParentFromLeaveAttribute(___uri, ___local);
+					revertToParentFromLeaveAttribute(___uri, ___local);
 					return ;
 			}
 			super.leaveAttribute(___uri, ___local);
@@ -1068,7 +1068,7 @@ public class PersonTypeImpl
 						super.state = 8;
 						return ;
 					case  6 :
-						((ContentHandlerEx) this).revertToParentFromText(value);
+						revertToParentFromText(value);
 						return ;
 				}
 			} catch (RuntimeException e) {

@@ -105,17 +105,17 @@ public class PropertiesImpl
                     break;
                 case  1 :
                     if (("" == ___uri)&&("datasource" == ___local)) {
-                        ((ContentHandlerEx) this).spawnSuperClassFromEnterElement(new PropertiesTypeImpl.Unmarshaller(properties, super.context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new PropertiesTypeImpl.Unmarshaller(properties, super.context), 2, ___uri, ___local, __atts);
                         return ;
                     } else {
                         if (("" == ___uri)&&("comments" == ___local)) {
-                            ((ContentHandlerEx) this).spawnSuperClassFromEnterElement(new PropertiesTypeImpl.Unmarshaller(properties, super.context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(new PropertiesTypeImpl.Unmarshaller(properties, super.context), 2, ___uri, ___local, __atts);
                             return ;
                         }
                     }
                     break;
                 case  3 :
-                    ((ContentHandlerEx) this).revertToParentFromEnterElement(___uri, ___local, __atts);
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, __atts);
@@ -133,7 +133,7 @@ public class PropertiesImpl
                     }
                     break;
                 case  3 :
-                    ((ContentHandlerEx) this).revertToParentFromLeaveElement(___uri, ___local);
+                    revertToParentFromLeaveElement(___uri, ___local);
                     return ;
             }
             super.leaveElement(___uri, ___local);
@@ -145,12 +145,12 @@ public class PropertiesImpl
             switch (super.state) {
                 case  1 :
                     if (("" == ___uri)&&("lang" == ___local)) {
-                        ((ContentHandlerEx) this).spawnSuperClassFromEnterAttribute(new PropertiesTypeImpl.Unmarshaller(properties, super.context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new PropertiesTypeImpl.Unmarshaller(properties, super.context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
                 case  3 :
-                    ((ContentHandlerEx) this).revertToParentFromEnterAttribute(___uri, ___local);
+                    revertToParentFromEnterAttribute(___uri, ___local);
                     return ;
             }
             super.enterAttribute(___uri, ___local);
@@ -161,7 +161,7 @@ public class PropertiesImpl
         {
             switch (super.state) {
                 case  3 :
-                    ((ContentHandlerEx) this).revertToParentFromLeaveAttribute(___uri, ___local);
+                    revertToParentFromLeaveAttribute(___uri, ___local);
                     return ;
                 default:
                     super.leaveAttribute(___uri, ___local);
@@ -175,11 +175,11 @@ public class PropertiesImpl
             try {
                 switch (super.state) {
                     case  3 :
-                        ((ContentHandlerEx) this).revertToParentFromText(value);
+                        revertToParentFromText(value);
                         return ;
                 }
             } catch (RuntimeException e) {
-                ((ContentHandlerEx) this).handleUnexpectedTextException(value, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 

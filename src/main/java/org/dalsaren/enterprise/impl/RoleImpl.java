@@ -70,16 +70,16 @@ public class RoleImpl extends RoleTypeImpl implements Role, RIElement, Unmarshal
                     break;
                 case 1 :
                     if ((("" == ___uri)&&("status" == ___local))) {
-                        ((ContentHandlerEx) this).spawnSuperClassFromEnterElement(new RoleTypeImpl.Unmarshaller(owner, super.context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new RoleTypeImpl.Unmarshaller(owner, super.context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     if ((("" == ___uri)&&("subrole" == ___local))) {
-                        ((ContentHandlerEx) this).spawnSuperClassFromEnterElement(new RoleTypeImpl.Unmarshaller(owner, super.context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new RoleTypeImpl.Unmarshaller(owner, super.context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     break;
                 case 3 :
-                    ((ContentHandlerEx) this).revertToParentFromEnterElement(___uri, ___local, __atts);
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, __atts);
@@ -97,7 +97,7 @@ public class RoleImpl extends RoleTypeImpl implements Role, RIElement, Unmarshal
                     }
                     break;
                 case 3 :
-                    ((ContentHandlerEx) this).revertToParentFromLeaveElement(___uri, ___local);
+                    revertToParentFromLeaveElement(___uri, ___local);
                     return ;
             }
             super.leaveElement(___uri, ___local);
@@ -109,16 +109,16 @@ public class RoleImpl extends RoleTypeImpl implements Role, RIElement, Unmarshal
             switch(super.state) {
                 case 1 :
                     if ((("" == ___uri)&&("roletype" == ___local))) {
-                        ((ContentHandlerEx) this).spawnSuperClassFromEnterAttribute(new RoleTypeImpl.Unmarshaller(owner, super.context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new RoleTypeImpl.Unmarshaller(owner, super.context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("recstatus" == ___local))) {
-                        ((ContentHandlerEx) this).spawnSuperClassFromEnterAttribute(new RoleTypeImpl.Unmarshaller(owner, super.context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new RoleTypeImpl.Unmarshaller(owner, super.context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
                 case 3 :
-                    ((ContentHandlerEx) this).revertToParentFromEnterAttribute(___uri, ___local);
+                    revertToParentFromEnterAttribute(___uri, ___local);
                     return ;
             }
             super.enterAttribute(___uri, ___local);
@@ -129,7 +129,7 @@ public class RoleImpl extends RoleTypeImpl implements Role, RIElement, Unmarshal
         {
             switch(super.state) {
                 case 3 :
-                    ((ContentHandlerEx) this).revertToParentFromLeaveAttribute(___uri, ___local);
+                    revertToParentFromLeaveAttribute(___uri, ___local);
                     return ;
             }
             super.leaveAttribute(___uri, ___local);
@@ -141,11 +141,11 @@ public class RoleImpl extends RoleTypeImpl implements Role, RIElement, Unmarshal
             try {
                 switch(super.state) {
                     case 3 :
-                        ((ContentHandlerEx) this).revertToParentFromText(value);
+                        revertToParentFromText(value);
                         return ;
                 }
             } catch (RuntimeException e) {
-                ((ContentHandlerEx) this).handleUnexpectedTextException(value, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 

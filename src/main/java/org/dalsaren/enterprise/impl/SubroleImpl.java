@@ -53,7 +53,7 @@ public class SubroleImpl implements Subrole, RIElement, UnmarshallableObject, XM
                     }
                     break;
                 case  3 :
-                    ((ContentHandlerEx)this).revertToParentFromEnterElement($__uri, $__local, $attrs);
+                    revertToParentFromEnterElement($__uri, $__local, $attrs);
                     return ;
             }
             super.enterElement($__uri, $__local, $attrs);
@@ -71,7 +71,7 @@ public class SubroleImpl implements Subrole, RIElement, UnmarshallableObject, XM
                     }
                     break;
                 case  3 :
-                    ((ContentHandlerEx)this).revertToParentFromLeaveElement($__uri, $__local);
+                    revertToParentFromLeaveElement($__uri, $__local);
                     return ;
             }
             super.leaveElement($__uri, $__local);
@@ -82,7 +82,7 @@ public class SubroleImpl implements Subrole, RIElement, UnmarshallableObject, XM
         {
             switch (super.state) {
                 case  3 :
-                    ((ContentHandlerEx)this).revertToParentFromEnterAttribute($__uri, $__local);
+                    revertToParentFromEnterAttribute($__uri, $__local);
                     return ;
             }
             super.enterAttribute($__uri, $__local);
@@ -93,7 +93,7 @@ public class SubroleImpl implements Subrole, RIElement, UnmarshallableObject, XM
         {
             switch (super.state) {
                 case  3 :
-                    ((ContentHandlerEx)this).revertToParentFromLeaveAttribute($__uri, $__local);
+                    revertToParentFromLeaveAttribute($__uri, $__local);
                     return ;
             }
             super.leaveAttribute($__uri, $__local);
@@ -108,16 +108,16 @@ public class SubroleImpl implements Subrole, RIElement, UnmarshallableObject, XM
                         try {
                             impl._Value = $value;
                         } catch (Exception e) {
-                            ((ContentHandlerEx)this).handleParseConversionException(e);
+                            handleParseConversionException(e);
                         }
                         super.state = 2;
                         return ;
                     case  3 :
-                        ((ContentHandlerEx)this).revertToParentFromText($value);
+                        revertToParentFromText($value);
                         return ;
                 }
             } catch (RuntimeException re) {
-                ((ContentHandlerEx)this).handleUnexpectedTextException($value, re);
+                handleUnexpectedTextException($value, re);
             }
         }
 

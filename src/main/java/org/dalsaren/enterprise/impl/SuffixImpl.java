@@ -133,7 +133,7 @@ public class SuffixImpl implements Suffix, RIElement, UnmarshallableObject, XMLS
                     }
                     break;
                 case  3 :
-                    ((ContentHandlerEx)this).revertToParentFromEnterElement($__uri, $__local, $attrs);
+                    revertToParentFromEnterElement($__uri, $__local, $attrs);
                     return ;
             }
             super.enterElement($__uri, $__local, $attrs);
@@ -151,7 +151,7 @@ public class SuffixImpl implements Suffix, RIElement, UnmarshallableObject, XMLS
                     }
                     break;
                 case  3 :
-                    ((ContentHandlerEx)this).revertToParentFromLeaveElement($__uri, $__local);
+                    revertToParentFromLeaveElement($__uri, $__local);
                     return ;
             }
             super.leaveElement($__uri, $__local);
@@ -162,7 +162,7 @@ public class SuffixImpl implements Suffix, RIElement, UnmarshallableObject, XMLS
         {
             switch (super.state) {
                 case  3 :
-                    ((ContentHandlerEx)this).revertToParentFromEnterAttribute($__uri, $__local);
+                    revertToParentFromEnterAttribute($__uri, $__local);
                     return ;
             }
             super.enterAttribute($__uri, $__local);
@@ -173,7 +173,7 @@ public class SuffixImpl implements Suffix, RIElement, UnmarshallableObject, XMLS
         {
             switch (super.state) {
                 case  3 :
-                    ((ContentHandlerEx)this).revertToParentFromLeaveAttribute($__uri, $__local);
+                    revertToParentFromLeaveAttribute($__uri, $__local);
                     return ;
             }
             super.leaveAttribute($__uri, $__local);
@@ -188,16 +188,16 @@ public class SuffixImpl implements Suffix, RIElement, UnmarshallableObject, XMLS
                         try {
                             impl._Value = $value;
                         } catch (Exception e) {
-                            ((ContentHandlerEx)this).handleParseConversionException(e);
+                            handleParseConversionException(e);
                         }
                         super.state = 2;
                         return ;
                     case  3 :
-                        ((ContentHandlerEx)this).revertToParentFromText($value);
+                        revertToParentFromText($value);
                         return ;
                 }
             } catch (RuntimeException re) {
-                ((ContentHandlerEx)this).handleUnexpectedTextException($value, re);
+                handleUnexpectedTextException($value, re);
             }
         }
 

@@ -101,22 +101,22 @@ public class TimeframeImpl extends TimeframeTypeImpl implements org.dalsaren.ent
                     break;
                 case  1 :
                     if (("" == ___uri)&&("end" == ___local)) {
-                        ((ContentHandlerEx)this).spawnSuperClassFromEnterElement(new TimeframeTypeImpl.Unmarshaller(timeframe, super.context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new TimeframeTypeImpl.Unmarshaller(timeframe, super.context), 2, ___uri, ___local, __atts);
                         return ;
                     } else {
                         if (("" == ___uri)&&("begin" == ___local)) {
-                            ((ContentHandlerEx)this).spawnSuperClassFromEnterElement(new TimeframeTypeImpl.Unmarshaller(timeframe, super.context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(new TimeframeTypeImpl.Unmarshaller(timeframe, super.context), 2, ___uri, ___local, __atts);
                             return ;
                         } else {
                             if (("" == ___uri)&&("adminperiod" == ___local)) {
-                                ((ContentHandlerEx)this).spawnSuperClassFromEnterElement(new TimeframeTypeImpl.Unmarshaller(timeframe, super.context), 2, ___uri, ___local, __atts);
+                                spawnSuperClassFromEnterElement(new TimeframeTypeImpl.Unmarshaller(timeframe, super.context), 2, ___uri, ___local, __atts);
                                 return ;
                             }
                         }
                     }
                     break;
                 case  3 :
-                    ((ContentHandlerEx)this).revertToParentFromEnterElement(___uri, ___local, __atts);
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, __atts);
@@ -128,7 +128,7 @@ public class TimeframeImpl extends TimeframeTypeImpl implements org.dalsaren.ent
             switch (super.state) {
                 case  1 :
                     if (("" == ___uri)&&("timeframe" == ___local)) {
-                        ((ContentHandlerEx)this).spawnSuperClassFromLeaveElement(new TimeframeTypeImpl.Unmarshaller(timeframe, super.context), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement(new TimeframeTypeImpl.Unmarshaller(timeframe, super.context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -140,7 +140,7 @@ public class TimeframeImpl extends TimeframeTypeImpl implements org.dalsaren.ent
                     }
                     break;
                 case  3 :
-                    ((ContentHandlerEx)this).revertToParentFromLeaveElement(___uri, ___local);
+                    revertToParentFromLeaveElement(___uri, ___local);
                     return ;
             }
             super.leaveElement(___uri, ___local);
@@ -151,7 +151,7 @@ public class TimeframeImpl extends TimeframeTypeImpl implements org.dalsaren.ent
         {
             switch (super.state) {
                 case  3 :
-                    ((ContentHandlerEx)this).revertToParentFromEnterAttribute(___uri, ___local);
+                    revertToParentFromEnterAttribute(___uri, ___local);
                     return ;
                 default:
                     super.enterAttribute(___uri, ___local);
@@ -164,7 +164,7 @@ public class TimeframeImpl extends TimeframeTypeImpl implements org.dalsaren.ent
         {
             switch (super.state) {
                 case  3 :
-                    ((ContentHandlerEx)this).revertToParentFromLeaveAttribute(___uri, ___local);
+                    revertToParentFromLeaveAttribute(___uri, ___local);
                     return ;
                 default:
                     super.leaveAttribute(___uri, ___local);
@@ -178,11 +178,11 @@ public class TimeframeImpl extends TimeframeTypeImpl implements org.dalsaren.ent
             try {
                 switch (super.state) {
                     case  3 :
-                        ((ContentHandlerEx)this).revertToParentFromText(value);
+                        revertToParentFromText(value);
                         return ;
                 }
             } catch (RuntimeException e) {
-                ((ContentHandlerEx)this).handleUnexpectedTextException(value, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 

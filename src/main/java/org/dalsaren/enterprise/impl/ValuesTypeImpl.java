@@ -187,7 +187,7 @@ public class ValuesTypeImpl implements ValuesType, UnmarshallableObject, XMLSeri
                         super.state = 7;
                         return ;
                     }
-                    ((ContentHandlerEx) this).revertToParentFromEnterElement(___uri, ___local, __atts);
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, __atts);
@@ -198,7 +198,7 @@ public class ValuesTypeImpl implements ValuesType, UnmarshallableObject, XMLSeri
         {
             switch (super.state) {
                 case  0:
-                    ((ContentHandlerEx) this).revertToParentFromLeaveElement(___uri, ___local);
+                    revertToParentFromLeaveElement(___uri, ___local);
                     return ;
                 case  2:
                     if (("" == ___uri)&&("min" == ___local)) {
@@ -234,7 +234,7 @@ public class ValuesTypeImpl implements ValuesType, UnmarshallableObject, XMLSeri
                         super.state = 3;
                         return ;
                     }
-                    ((ContentHandlerEx) this).revertToParentFromEnterAttribute(___uri, ___local);
+                    revertToParentFromEnterAttribute(___uri, ___local);
                     return ;
             }
             super.enterAttribute(___uri, ___local);
@@ -245,7 +245,7 @@ public class ValuesTypeImpl implements ValuesType, UnmarshallableObject, XMLSeri
         {
             switch (super.state) {
                 case  0:
-                    ((ContentHandlerEx) this).revertToParentFromLeaveAttribute(___uri, ___local);
+                    revertToParentFromLeaveAttribute(___uri, ___local);
                     return ;
                 case  4:
                     if (("" == ___uri)&&("valuetype" == ___local)) {
@@ -263,13 +263,13 @@ public class ValuesTypeImpl implements ValuesType, UnmarshallableObject, XMLSeri
             try {
                 switch (super.state) {
                     case  0:
-                        ((ContentHandlerEx) this).revertToParentFromText(value);
+                        revertToParentFromText(value);
                         return ;
                     case  3:
                         try {
                             valuesType._Valuetype = value;
                         } catch (Exception e) {
-                            ((ContentHandlerEx) this).handleParseConversionException(e);
+                            handleParseConversionException(e);
                         }
                         super.state = 4;
                         return ;
@@ -277,7 +277,7 @@ public class ValuesTypeImpl implements ValuesType, UnmarshallableObject, XMLSeri
                         try {
                             ((ProxyListImpl) valuesType._List).add(value);
                         } catch (Exception e) {
-                            ((ContentHandlerEx) this).handleParseConversionException(e);
+                            handleParseConversionException(e);
                         }
                         super.state = 6;
                         return ;
@@ -285,7 +285,7 @@ public class ValuesTypeImpl implements ValuesType, UnmarshallableObject, XMLSeri
                         try {
                             valuesType._Min = value;
                         } catch (Exception e) {
-                            ((ContentHandlerEx) this).handleParseConversionException(e);
+                            handleParseConversionException(e);
                         }
                         super.state = 2;
                         return ;
@@ -293,13 +293,13 @@ public class ValuesTypeImpl implements ValuesType, UnmarshallableObject, XMLSeri
                         try {
                             valuesType._Max = value;
                         } catch (Exception e) {
-                            ((ContentHandlerEx) this).handleParseConversionException(e);
+                            handleParseConversionException(e);
                         }
                         super.state = 8;
                         return ;
                 }
             } catch (RuntimeException e) {
-                ((ContentHandlerEx) this).handleUnexpectedTextException(value, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 

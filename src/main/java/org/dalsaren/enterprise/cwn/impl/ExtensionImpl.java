@@ -95,72 +95,72 @@ public class ExtensionImpl extends ExtensionTypeImpl implements Extension, RIEle
      break;
     case  1 :
      if ((("http://www.cyberwisdom.net" == ___uri)&&("job_title" == ___local))) {
-      ((ContentHandlerEx) this).spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
+      spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
       return ;
      }
      if ((("http://www.cyberwisdom.net" == ___uri)&&("item_title" == ___local))) {
-      ((ContentHandlerEx) this).spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
+      spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
       return ;
      }
      if ((("http://www.cyberwisdom.net" == ___uri)&&("timespent" == ___local))) {
-      ((ContentHandlerEx) this).spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
+      spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
       return ;
      }
      if ((("http://www.cyberwisdom.net" == ___uri)&&("ext" == ___local))) {
-      ((ContentHandlerEx) this).spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
+      spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
       return ;
      }
      if ((("http://www.cyberwisdom.net" == ___uri)&&("grade" == ___local))) {
-      ((ContentHandlerEx) this).spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
+      spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
       return ;
      }
      if ((("http://www.cyberwisdom.net" == ___uri)&&("join_date" == ___local))) {
-      ((ContentHandlerEx) this).spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
+      spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
       return ;
      }
      if ((("http://www.cyberwisdom.net" == ___uri)&&("item_url" == ___local))) {
-      ((ContentHandlerEx) this).spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
+      spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
       return ;
      }
      if ((("http://www.cyberwisdom.net" == ___uri)&&("position" == ___local))) {
-      ((ContentHandlerEx) this).spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
+      spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
       return ;
      }
      if ((("http://www.cyberwisdom.net" == ___uri)&&("enrollmentdate" == ___local))) {
-      ((ContentHandlerEx) this).spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
+      spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
       return ;
      }
      if ((("http://www.cyberwisdom.net" == ___uri)&&("enrollmentworkflow" == ___local))) {
-      ((ContentHandlerEx) this).spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
+      spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
       return ;
      }
      if ((("http://www.cyberwisdom.net" == ___uri)&&("classification_list" == ___local))) {
-      ((ContentHandlerEx) this).spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
+      spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
       return ;
      }
      if ((("http://www.cyberwisdom.net" == ___uri)&&("lastaccessdate" == ___local))) {
-      ((ContentHandlerEx) this).spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
+      spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
       return ;
      }
      if ((("http://www.cyberwisdom.net" == ___uri)&&("completiondate" == ___local))) {
-      ((ContentHandlerEx) this).spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
+      spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
       return ;
      }
      if ((("http://www.cyberwisdom.net" == ___uri)&&("status" == ___local))) {
-      ((ContentHandlerEx) this).spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
+      spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
       return ;
      }
      if ((("http://www.cyberwisdom.net" == ___uri)&&("credit_list" == ___local))) {
-      ((ContentHandlerEx) this).spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
+      spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
       return ;
      }
      if ((("http://www.cyberwisdom.net" == ___uri)&&("sendmail" == ___local))) {
-      ((ContentHandlerEx) this).spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
+      spawnSuperClassFromEnterElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local, __atts__);
       return ;
      }
      break;
     case  3 :
-     ((ContentHandlerEx) this).revertToParentFromEnterElement(___uri, ___local, __atts__);
+     revertToParentFromEnterElement(___uri, ___local, __atts__);
      return ;
     case  2 :
      break;
@@ -174,7 +174,7 @@ public class ExtensionImpl extends ExtensionTypeImpl implements Extension, RIEle
    switch (super.state) {
     case  1 :
      if ((("http://www.cyberwisdom.net" == ___uri)&&("extension" == ___local))) {
-      ((ContentHandlerEx) this).spawnSuperClassFromLeaveElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local);
+      spawnSuperClassFromLeaveElement(new ExtensionTypeImpl.Unmarshaller(outer, super.context), 2, ___uri, ___local);
       return ;
      }
      break;
@@ -186,7 +186,7 @@ public class ExtensionImpl extends ExtensionTypeImpl implements Extension, RIEle
      }
      break;
     case  3 :
-     ((ContentHandlerEx) this).revertToParentFromLeaveElement(___uri, ___local);
+     revertToParentFromLeaveElement(___uri, ___local);
      return ;
     case  0 :
      break;
@@ -199,7 +199,7 @@ public class ExtensionImpl extends ExtensionTypeImpl implements Extension, RIEle
   {
    switch (super.state) {
     case  3 :
-     ((ContentHandlerEx) this).revertToParentFromEnterAttribute(___uri, ___local);
+     revertToParentFromEnterAttribute(___uri, ___local);
      return ;
     case  0 :
      break;
@@ -216,7 +216,7 @@ public class ExtensionImpl extends ExtensionTypeImpl implements Extension, RIEle
   {
    switch (super.state) {
     case  3 :
-     ((ContentHandlerEx) this).revertToParentFromLeaveAttribute(___uri, ___local);
+     revertToParentFromLeaveAttribute(___uri, ___local);
      return ;
     case  0 :
      break;
@@ -234,7 +234,7 @@ public class ExtensionImpl extends ExtensionTypeImpl implements Extension, RIEle
    try {
     switch (super.state) {
      case  3 :
-      ((ContentHandlerEx) this).revertToParentFromText(value);
+      revertToParentFromText(value);
       return ;
      case  0 :
       break;
@@ -245,7 +245,7 @@ public class ExtensionImpl extends ExtensionTypeImpl implements Extension, RIEle
     }
    }
    catch (RuntimeException e) {
-    ((ContentHandlerEx) this).handleUnexpectedTextException(value, e);
+    handleUnexpectedTextException(value, e);
    }
   }
 
