@@ -91,7 +91,7 @@ public class AdrTypeImpl
         throws SAXException
     {
         int idx = 0;
-        int len = ((com.sun.xml.bind.util.ProxyListImpl) _Street).size();
+        int len = _Street.size();
         if (_Pobox!= null) {
             context.startElement("", "pobox");
             context.endAttributes();
@@ -117,7 +117,7 @@ public class AdrTypeImpl
             idx++;
             context.endAttributes();
             try {
-                context.text(((java.lang.String)((com.sun.xml.bind.util.ProxyListImpl) _Street).get((idx -1))));
+                context.text(((java.lang.String)_Street.get((idx -1))));
             } catch (Exception e) {
                 com.sun.xml.bind.marshaller.Util.handlePrintConversionException(this, e, context);
             }
@@ -169,14 +169,14 @@ public class AdrTypeImpl
         throws SAXException
     {
         int idx = 0;
-        int len = ((com.sun.xml.bind.util.ProxyListImpl) _Street).size();
+        int len = _Street.size();
     }
 
     public void serializeAttributeBodies(XMLSerializer context)
         throws SAXException
     {
         int idx = 0;
-        int len = ((com.sun.xml.bind.util.ProxyListImpl) _Street).size();
+        int len = _Street.size();
     }
 
     public Class getPrimaryInterface() {
@@ -377,7 +377,7 @@ public class AdrTypeImpl
                         return ;
                     case  1 :
                         try {
-                            ((com.sun.xml.bind.util.ProxyListImpl) impl._Street).add(value);
+                            impl._Street.add(value);
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }

@@ -10,7 +10,6 @@ import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
 import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
 import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
 import com.sun.xml.bind.unmarshaller.UnreportedException;
-import com.sun.xml.bind.util.ProxyListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 import com.sun.xml.bind.validator.ValidatableObject;
 
@@ -64,7 +63,7 @@ public class DemographicsTypeImpl implements DemographicsType, UnmarshallableObj
         throws SAXException
     {
         int idx3 = 0;
-        int len3 = ((ProxyListImpl) _Disability).size();
+        int len3 = _Disability.size();
         if (_Gender != null) {
             context.startElement("", "gender");
             context.endAttributes();
@@ -89,7 +88,7 @@ public class DemographicsTypeImpl implements DemographicsType, UnmarshallableObj
             context.startElement("", "disability");
             context.endAttributes();
             try {
-                context.text(((java.lang.String)((ProxyListImpl) _Disability).get(idx3++)));
+                context.text(((java.lang.String)_Disability.get(idx3++)));
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -101,14 +100,14 @@ public class DemographicsTypeImpl implements DemographicsType, UnmarshallableObj
         throws SAXException
     {
         int idx3 = 0;
-        int len3 = ((ProxyListImpl) _Disability).size();
+        int len3 = _Disability.size();
     }
 
     public void serializeAttributeBodies(XMLSerializer context)
         throws SAXException
     {
         int idx3 = 0;
-        int len3 = ((ProxyListImpl) _Disability).size();
+        int len3 = _Disability.size();
     }
 
     public Class getPrimaryInterface() {
@@ -253,7 +252,7 @@ public class DemographicsTypeImpl implements DemographicsType, UnmarshallableObj
                         return ;
                     case  5:
                         try {
-                            ((ProxyListImpl) demographicsType._Disability).add(value);
+                            demographicsType._Disability.add(value);
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }

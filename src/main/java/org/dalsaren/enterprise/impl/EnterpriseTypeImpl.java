@@ -81,11 +81,11 @@ public class EnterpriseTypeImpl
         throws SAXException
     {
         int personIdx = 0;
-        int personLen = ((com.sun.xml.bind.util.ProxyListImpl) _Person).size();
+        int personLen = _Person.size();
         int groupIdx = 0;
-        int groupLen = ((com.sun.xml.bind.util.ProxyListImpl) _Group).size();
+        int groupLen = _Group.size();
         int membershipIdx = 0;
-        int membershipLen = ((com.sun.xml.bind.util.ProxyListImpl) _Membership).size();
+        int membershipLen = _Membership.size();
         if (_Comments!= null) {
             if (_Comments instanceof Element) {
                 context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _Comments));
@@ -107,45 +107,45 @@ public class EnterpriseTypeImpl
             context.endElement();
         }
         while (personIdx!= personLen) {
-            if ((((com.sun.xml.bind.util.ProxyListImpl) _Person).get(personIdx) instanceof Element)) {
+            if ((_Person.get(personIdx) instanceof Element)) {
                 {
-                    context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable)(((com.sun.xml.bind.util.ProxyListImpl) _Person).get(personIdx++))));
+                    context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable)(_Person.get(personIdx++))));
                     continue;
                 }
             }
             context.startElement("", "person");
             int attrPersonIdx = personIdx;
-            context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable)(((com.sun.xml.bind.util.ProxyListImpl) _Person).get((attrPersonIdx ++)))));
+            context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable)(_Person.get((attrPersonIdx ++)))));
             context.endAttributes();
-            context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable)(((com.sun.xml.bind.util.ProxyListImpl) _Person).get(personIdx++))));
+            context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable)(_Person.get(personIdx++))));
             context.endElement();
         }
         while (groupIdx!= groupLen) {
-            if ((((com.sun.xml.bind.util.ProxyListImpl) _Group).get(groupIdx) instanceof Element)) {
+            if ((_Group.get(groupIdx) instanceof Element)) {
                 {
-                    context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable)(((com.sun.xml.bind.util.ProxyListImpl) _Group).get(groupIdx++))));
+                    context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable)(_Group.get(groupIdx++))));
                     continue;
                 }
             }
             context.startElement("", "group");
             int attrGroupIdx = groupIdx;
-            context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable)(((com.sun.xml.bind.util.ProxyListImpl) _Group).get((attrGroupIdx ++)))));
+            context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable)(_Group.get((attrGroupIdx ++)))));
             context.endAttributes();
-            context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable)(((com.sun.xml.bind.util.ProxyListImpl) _Group).get(groupIdx++))));
+            context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable)(_Group.get(groupIdx++))));
             context.endElement();
         }
         while (membershipIdx!= membershipLen) {
-            if ((((com.sun.xml.bind.util.ProxyListImpl) _Membership).get(membershipIdx) instanceof Element)) {
+            if ((_Membership.get(membershipIdx) instanceof Element)) {
                 {
-                    context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable)(((com.sun.xml.bind.util.ProxyListImpl) _Membership).get(membershipIdx++))));
+                    context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable)(_Membership.get(membershipIdx++))));
                     continue;
                 }
             }
             context.startElement("", "membership");
             int attrMembershipIdx = membershipIdx;
-            context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable)(((com.sun.xml.bind.util.ProxyListImpl) _Membership).get((attrMembershipIdx ++)))));
+            context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable)(_Membership.get((attrMembershipIdx ++)))));
             context.endAttributes();
-            context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable)(((com.sun.xml.bind.util.ProxyListImpl) _Membership).get(membershipIdx++))));
+            context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable)(_Membership.get(membershipIdx++))));
             context.endElement();
         }
     }
@@ -154,22 +154,22 @@ public class EnterpriseTypeImpl
         throws SAXException
     {
         int personIdx = 0;
-        int personLen = ((com.sun.xml.bind.util.ProxyListImpl) _Person).size();
+        int personLen = _Person.size();
         int groupIdx = 0;
-        int groupLen = ((com.sun.xml.bind.util.ProxyListImpl) _Group).size();
+        int groupLen = _Group.size();
         int membershipIdx = 0;
-        int membershipLen = ((com.sun.xml.bind.util.ProxyListImpl) _Membership).size();
+        int membershipLen = _Membership.size();
     }
 
     public void serializeAttributeBodies(XMLSerializer context)
         throws SAXException
     {
         int personIdx = 0;
-        int personLen = ((com.sun.xml.bind.util.ProxyListImpl) _Person).size();
+        int personLen = _Person.size();
         int groupIdx = 0;
-        int groupLen = ((com.sun.xml.bind.util.ProxyListImpl) _Group).size();
+        int groupLen = _Group.size();
         int membershipIdx = 0;
-        int membershipLen = ((com.sun.xml.bind.util.ProxyListImpl) _Membership).size();
+        int membershipLen = _Membership.size();
     }
 
     public Class getPrimaryInterface() {
@@ -247,11 +247,11 @@ public class EnterpriseTypeImpl
                     return;
                 case  8 :
                     if ((("" == ___uri)&&("comments" == ___local))) {
-                        ((com.sun.xml.bind.util.ProxyListImpl) enterprise._Person).add(((PersonTypeImpl) this.spawnChildFromEnterElement(((personTypeImplClass == null)?(personTypeImplClass = classForName("org.dalsaren.enterprise.impl.PersonTypeImpl")):personTypeImplClass), 9, ___uri, ___local, __atts)));
+                        enterprise._Person.add(((PersonTypeImpl) this.spawnChildFromEnterElement(((personTypeImplClass == null)?(personTypeImplClass = classForName("org.dalsaren.enterprise.impl.PersonTypeImpl")):personTypeImplClass), 9, ___uri, ___local, __atts)));
                         return;
                     }
                     if ((("" == ___uri)&&("sourcedid" == ___local))) {
-                        ((com.sun.xml.bind.util.ProxyListImpl) enterprise._Person).add(((PersonTypeImpl) this.spawnChildFromEnterElement(((personTypeImplClass == null)?(personTypeImplClass = classForName("org.dalsaren.enterprise.impl.PersonTypeImpl")):personTypeImplClass), 9, ___uri, ___local, __atts)));
+                        enterprise._Person.add(((PersonTypeImpl) this.spawnChildFromEnterElement(((personTypeImplClass == null)?(personTypeImplClass = classForName("org.dalsaren.enterprise.impl.PersonTypeImpl")):personTypeImplClass), 9, ___uri, ___local, __atts)));
                         return;
                     }
                     break;
@@ -267,21 +267,21 @@ public class EnterpriseTypeImpl
                     break;
                 case  6 :
                     if ((("" == ___uri)&&("comments" == ___local))) {
-                        ((com.sun.xml.bind.util.ProxyListImpl) enterprise._Membership).add(((MembershipTypeImpl) this.spawnChildFromEnterElement(((membershipTypeImplClass == null)?(membershipTypeImplClass = classForName("org.dalsaren.enterprise.impl.MembershipTypeImpl")):membershipTypeImplClass), 7, ___uri, ___local, __atts)));
+                        enterprise._Membership.add(((MembershipTypeImpl) this.spawnChildFromEnterElement(((membershipTypeImplClass == null)?(membershipTypeImplClass = classForName("org.dalsaren.enterprise.impl.MembershipTypeImpl")):membershipTypeImplClass), 7, ___uri, ___local, __atts)));
                         return;
                     }
                     if ((("" == ___uri)&&("sourcedid" == ___local))) {
-                        ((com.sun.xml.bind.util.ProxyListImpl) enterprise._Membership).add(((MembershipTypeImpl) this.spawnChildFromEnterElement(((membershipTypeImplClass == null)?(membershipTypeImplClass = classForName("org.dalsaren.enterprise.impl.MembershipTypeImpl")):membershipTypeImplClass), 7, ___uri, ___local, __atts)));
+                        enterprise._Membership.add(((MembershipTypeImpl) this.spawnChildFromEnterElement(((membershipTypeImplClass == null)?(membershipTypeImplClass = classForName("org.dalsaren.enterprise.impl.MembershipTypeImpl")):membershipTypeImplClass), 7, ___uri, ___local, __atts)));
                         return;
                     }
                     break;
                 case  10 :
                     if ((("" == ___uri)&&("comments" == ___local))) {
-                        ((com.sun.xml.bind.util.ProxyListImpl) enterprise._Group).add(((GroupTypeImpl) this.spawnChildFromEnterElement(((groupTypeImplClass == null)?(groupTypeImplClass = classForName("org.dalsaren.enterprise.impl.GroupTypeImpl")):groupTypeImplClass), 11, ___uri, ___local, __atts)));
+                        enterprise._Group.add(((GroupTypeImpl) this.spawnChildFromEnterElement(((groupTypeImplClass == null)?(groupTypeImplClass = classForName("org.dalsaren.enterprise.impl.GroupTypeImpl")):groupTypeImplClass), 11, ___uri, ___local, __atts)));
                         return;
                     }
                     if ((("" == ___uri)&&("sourcedid" == ___local))) {
-                        ((com.sun.xml.bind.util.ProxyListImpl) enterprise._Group).add(((GroupTypeImpl) this.spawnChildFromEnterElement(((groupTypeImplClass == null)?(groupTypeImplClass = classForName("org.dalsaren.enterprise.impl.GroupTypeImpl")):groupTypeImplClass), 11, ___uri, ___local, __atts)));
+                        enterprise._Group.add(((GroupTypeImpl) this.spawnChildFromEnterElement(((groupTypeImplClass == null)?(groupTypeImplClass = classForName("org.dalsaren.enterprise.impl.GroupTypeImpl")):groupTypeImplClass), 11, ___uri, ___local, __atts)));
                         return;
                     }
                     break;
@@ -354,13 +354,13 @@ public class EnterpriseTypeImpl
                     return;
                 case  10 :
                     if ((("" == ___uri)&&("recstatus" == ___local))) {
-                        ((com.sun.xml.bind.util.ProxyListImpl) enterprise._Group).add(((GroupTypeImpl) this.spawnChildFromEnterAttribute(((groupTypeImplClass == null)?(groupTypeImplClass = classForName("org.dalsaren.enterprise.impl.GroupTypeImpl")):groupTypeImplClass), 11, ___uri, ___local)));
+                        enterprise._Group.add(((GroupTypeImpl) this.spawnChildFromEnterAttribute(((groupTypeImplClass == null)?(groupTypeImplClass = classForName("org.dalsaren.enterprise.impl.GroupTypeImpl")):groupTypeImplClass), 11, ___uri, ___local)));
                         return;
                     }
                     break;
                 case  8 :
                     if ((("" == ___uri)&&("recstatus" == ___local))) {
-                        ((com.sun.xml.bind.util.ProxyListImpl) enterprise._Person).add(((PersonTypeImpl) this.spawnChildFromEnterAttribute(((personTypeImplClass == null)?(personTypeImplClass = classForName("org.dalsaren.enterprise.impl.PersonTypeImpl")):personTypeImplClass), 9, ___uri, ___local)));
+                        enterprise._Person.add(((PersonTypeImpl) this.spawnChildFromEnterAttribute(((personTypeImplClass == null)?(personTypeImplClass = classForName("org.dalsaren.enterprise.impl.PersonTypeImpl")):personTypeImplClass), 9, ___uri, ___local)));
                         return;
                     }
                     break;

@@ -10,7 +10,6 @@ import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
 import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
 import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
 import com.sun.xml.bind.unmarshaller.UnreportedException;
-import com.sun.xml.bind.util.ProxyListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 import com.sun.xml.bind.validator.ValidatableObject;
 
@@ -85,7 +84,7 @@ public class MemberTypeImpl
         throws SAXException
     {
         int idx_3 = 0;
-        int len_3 = ((ProxyListImpl) _Role).size();
+        int len_3 = _Role.size();
         if (_Comments != null) {
             if (_Comments instanceof Element) {
                 context.childAsElements(((XMLSerializable) _Comments));
@@ -115,14 +114,14 @@ public class MemberTypeImpl
         }
         context.endElement();
         while (idx_3 != len_3) {
-            if (((ProxyListImpl) _Role).get(idx_3) instanceof Element) {
-                context.childAsElements(((XMLSerializable)((ProxyListImpl) _Role).get(idx_3++)));
+            if (_Role.get(idx_3) instanceof Element) {
+                context.childAsElements(((XMLSerializable)_Role.get(idx_3++)));
             } else {
                 context.startElement("", "role");
                 int idx_0 = idx_3;
-                context.childAsAttributes(((XMLSerializable)((ProxyListImpl) _Role).get(idx_0++)));
+                context.childAsAttributes(((XMLSerializable)_Role.get(idx_0++)));
                 context.endAttributes();
-                context.childAsElements(((XMLSerializable)((ProxyListImpl) _Role).get(idx_3++)));
+                context.childAsElements(((XMLSerializable)_Role.get(idx_3++)));
                 context.endElement();
             }
         }
@@ -132,14 +131,14 @@ public class MemberTypeImpl
         throws SAXException
     {
         int idx_3 = 0;
-        int len_3 = ((ProxyListImpl) _Role).size();
+        int len_3 = _Role.size();
     }
 
     public void serializeAttributeBodies(XMLSerializer context)
         throws SAXException
     {
         int idx_3 = 0;
-        int len_3 = ((ProxyListImpl) _Role).size();
+        int len_3 = _Role.size();
     }
 
     public Class getPrimaryInterface() {
@@ -214,11 +213,11 @@ public class MemberTypeImpl
                     break;
                 case  7 :
                     if (("" == ___uri)&&("status" == ___local)) {
-                        ((ProxyListImpl) memberType._Role).add(((RoleTypeImpl) spawnChildFromEnterElement(((roleTypeImplClass == null)?(roleTypeImplClass = loadClass("org.dalsaren.enterprise.impl.RoleTypeImpl")):roleTypeImplClass), 8, ___uri, ___local, __atts)));
+                        memberType._Role.add(((RoleTypeImpl) spawnChildFromEnterElement(((roleTypeImplClass == null)?(roleTypeImplClass = loadClass("org.dalsaren.enterprise.impl.RoleTypeImpl")):roleTypeImplClass), 8, ___uri, ___local, __atts)));
                         return ;
                     }
                     if (("" == ___uri)&&("subrole" == ___local)) {
-                        ((ProxyListImpl) memberType._Role).add(((RoleTypeImpl) spawnChildFromEnterElement(((roleTypeImplClass == null)?(roleTypeImplClass = loadClass("org.dalsaren.enterprise.impl.RoleTypeImpl")):roleTypeImplClass), 8, ___uri, ___local, __atts)));
+                        memberType._Role.add(((RoleTypeImpl) spawnChildFromEnterElement(((roleTypeImplClass == null)?(roleTypeImplClass = loadClass("org.dalsaren.enterprise.impl.RoleTypeImpl")):roleTypeImplClass), 8, ___uri, ___local, __atts)));
                         return ;
                     }
                     break;
@@ -285,11 +284,11 @@ public class MemberTypeImpl
                     break;
                 case  7 :
                     if (("" == ___uri)&&("roletype" == ___local)) {
-                        ((ProxyListImpl) memberType._Role).add(((RoleTypeImpl) spawnChildFromEnterAttribute(((roleTypeImplClass == null)?(roleTypeImplClass = loadClass("org.dalsaren.enterprise.impl.RoleTypeImpl")):roleTypeImplClass), 8, ___uri, ___local)));
+                        memberType._Role.add(((RoleTypeImpl) spawnChildFromEnterAttribute(((roleTypeImplClass == null)?(roleTypeImplClass = loadClass("org.dalsaren.enterprise.impl.RoleTypeImpl")):roleTypeImplClass), 8, ___uri, ___local)));
                         return ;
                     }
                     if (("" == ___uri)&&("recstatus" == ___local)) {
-                        ((ProxyListImpl) memberType._Role).add(((RoleTypeImpl) spawnChildFromEnterAttribute(((roleTypeImplClass == null)?(roleTypeImplClass = loadClass("org.dalsaren.enterprise.impl.RoleTypeImpl")):roleTypeImplClass), 8, ___uri, ___local)));
+                        memberType._Role.add(((RoleTypeImpl) spawnChildFromEnterAttribute(((roleTypeImplClass == null)?(roleTypeImplClass = loadClass("org.dalsaren.enterprise.impl.RoleTypeImpl")):roleTypeImplClass), 8, ___uri, ___local)));
                         return ;
                     }
                     break;

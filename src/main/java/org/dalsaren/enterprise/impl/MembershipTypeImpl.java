@@ -46,7 +46,7 @@ public class MembershipTypeImpl implements MembershipType, com.sun.xml.bind.unma
         throws org.xml.sax.SAXException
     {
         int idx = 0;
-        int len = ((com.sun.xml.bind.util.ProxyListImpl) _Member).size();
+        int len = _Member.size();
         if (_Comments!= null) {
             if (_Comments instanceof javax.xml.bind.Element) {
                 context.childAsElements((com.sun.xml.bind.serializer.XMLSerializable)_Comments);
@@ -68,14 +68,14 @@ public class MembershipTypeImpl implements MembershipType, com.sun.xml.bind.unma
             context.endElement();
         }
         while (idx!= len) {
-            if (((com.sun.xml.bind.util.ProxyListImpl) _Member).get(idx) instanceof javax.xml.bind.Element) {
-                context.childAsElements((com.sun.xml.bind.serializer.XMLSerializable)((com.sun.xml.bind.util.ProxyListImpl) _Member).get(idx++));
+            if (_Member.get(idx) instanceof javax.xml.bind.Element) {
+                context.childAsElements((com.sun.xml.bind.serializer.XMLSerializable)_Member.get(idx++));
             } else {
                 context.startElement("", "member");
                 int idx_0 = idx;
-                context.childAsAttributes((com.sun.xml.bind.serializer.XMLSerializable)((com.sun.xml.bind.util.ProxyListImpl) _Member).get(idx_0++));
+                context.childAsAttributes((com.sun.xml.bind.serializer.XMLSerializable)_Member.get(idx_0++));
                 context.endAttributes();
-                context.childAsElements((com.sun.xml.bind.serializer.XMLSerializable)((com.sun.xml.bind.util.ProxyListImpl) _Member).get(idx++));
+                context.childAsElements((com.sun.xml.bind.serializer.XMLSerializable)_Member.get(idx++));
                 context.endElement();
             }
         }
@@ -85,14 +85,14 @@ public class MembershipTypeImpl implements MembershipType, com.sun.xml.bind.unma
         throws org.xml.sax.SAXException
     {
         int idx = 0;
-        int len = ((com.sun.xml.bind.util.ProxyListImpl) _Member).size();
+        int len = _Member.size();
     }
     
     public void serializeAttributeBodies(com.sun.xml.bind.serializer.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         int idx = 0;
-        int len = ((com.sun.xml.bind.util.ProxyListImpl) _Member).size();
+        int len = _Member.size();
     }
     
     public Class getPrimaryInterface() {
@@ -148,11 +148,11 @@ public class MembershipTypeImpl implements MembershipType, com.sun.xml.bind.unma
                     return ;
                 case  4 :
                     if (("" == ___uri)&&("sourcedid" == ___local)) {
-                        ((com.sun.xml.bind.util.ProxyListImpl) membership._Member).add(((org.dalsaren.enterprise.impl.MemberTypeImpl)spawnChildFromEnterElement(((memberTypeImplClass == null)?(memberTypeImplClass = loadClass("org.dalsaren.enterprise.impl.MemberTypeImpl")):memberTypeImplClass), 5, ___uri, ___local, __atts)));
+                        membership._Member.add(((org.dalsaren.enterprise.impl.MemberTypeImpl)spawnChildFromEnterElement(((memberTypeImplClass == null)?(memberTypeImplClass = loadClass("org.dalsaren.enterprise.impl.MemberTypeImpl")):memberTypeImplClass), 5, ___uri, ___local, __atts)));
                         return ;
                     }
                     if (("" == ___uri)&&("comments" == ___local)) {
-                        ((com.sun.xml.bind.util.ProxyListImpl) membership._Member).add(((org.dalsaren.enterprise.impl.MemberTypeImpl)spawnChildFromEnterElement(((memberTypeImplClass == null)?(memberTypeImplClass = loadClass("org.dalsaren.enterprise.impl.MemberTypeImpl")):memberTypeImplClass), 5, ___uri, ___local, __atts)));
+                        membership._Member.add(((org.dalsaren.enterprise.impl.MemberTypeImpl)spawnChildFromEnterElement(((memberTypeImplClass == null)?(memberTypeImplClass = loadClass("org.dalsaren.enterprise.impl.MemberTypeImpl")):memberTypeImplClass), 5, ___uri, ___local, __atts)));
                         return ;
                     }
                     break;

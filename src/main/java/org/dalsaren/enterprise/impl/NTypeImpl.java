@@ -10,7 +10,6 @@ import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
 import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
 import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
 import com.sun.xml.bind.unmarshaller.UnreportedException;
-import com.sun.xml.bind.util.ProxyListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 import com.sun.xml.bind.validator.ValidatableObject;
 
@@ -105,8 +104,8 @@ public class NTypeImpl
         int len_0 = -1;
         int idx_1 = 0;
         int len_1 = -1;
-        len_0 = ((ProxyListImpl) _Partname).size();
-        len_1 = ((ProxyListImpl) _Other).size();
+        len_0 = _Partname.size();
+        len_1 = _Other.size();
         if (_Family!= null) {
             context.startElement("", "family");
             context.endAttributes();
@@ -137,7 +136,7 @@ public class NTypeImpl
             }
             context.endAttributes();
             try {
-                context.text(((String) ((ProxyListImpl) _Other).get(idx_1 ++)));
+                context.text(((String) _Other.get(idx_1 ++)));
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -164,15 +163,15 @@ public class NTypeImpl
             context.endElement();
         }
         while (idx_0 != len_0) {
-            if (((ProxyListImpl) _Partname).get(idx_0) instanceof Element) {
-                context.childAsElements(((XMLSerializable) ((ProxyListImpl) _Partname).get(idx_0 ++)));
+            if (_Partname.get(idx_0) instanceof Element) {
+                context.childAsElements(((XMLSerializable) _Partname.get(idx_0 ++)));
                 continue;
             } else {
                 context.startElement("", "partname");
                 int attrIdx_0 = idx_0;
-                context.childAsAttributes(((XMLSerializable) ((ProxyListImpl) _Partname).get(attrIdx_0 ++)));
+                context.childAsAttributes(((XMLSerializable) _Partname.get(attrIdx_0 ++)));
                 context.endAttributes();
-                context.childAsElements(((XMLSerializable) ((ProxyListImpl) _Partname).get(idx_0 ++)));
+                context.childAsElements(((XMLSerializable) _Partname.get(idx_0 ++)));
                 context.endElement();
                 continue;
             }
@@ -186,8 +185,8 @@ public class NTypeImpl
         int len_0 = -1;
         int idx_1 = 0;
         int len_1 = -1;
-        len_0 = ((ProxyListImpl) _Partname).size();
-        len_1 = ((ProxyListImpl) _Other).size();
+        len_0 = _Partname.size();
+        len_1 = _Other.size();
     }
 
     public void serializeAttributeBodies(XMLSerializer context)
@@ -197,8 +196,8 @@ public class NTypeImpl
         int len_0 = -1;
         int idx_1 = 0;
         int len_1 = -1;
-        len_0 = ((ProxyListImpl) _Partname).size();
-        len_1 = ((ProxyListImpl) _Other).size();
+        len_0 = _Partname.size();
+        len_1 = _Other.size();
     }
 
     public Class getPrimaryInterface() {

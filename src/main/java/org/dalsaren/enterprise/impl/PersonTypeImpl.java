@@ -10,7 +10,6 @@ import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
 import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
 import com.sun.xml.bind.unmarshaller.UnreportedException;
 import com.sun.xml.bind.util.ListImpl;
-import com.sun.xml.bind.util.ProxyListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 import com.sun.xml.bind.validator.ValidatableObject;
 
@@ -408,13 +407,13 @@ public class PersonTypeImpl
 		throws SAXException
 	{
 		int f_2 = 0;
-		int len_2 = ((ProxyListImpl) this._Tel).size();
+		int len_2 = this._Tel.size();
 		int f_3 = 0;
-		int len_3 = ((ProxyListImpl) this._Sourcedid).size();
+		int len_3 = this._Sourcedid.size();
 		int f_4 = 0;
-		int len_4 = ((ProxyListImpl) this._Userid).size();
+		int len_4 = this._Userid.size();
 		int f_5 = 0;
-		int len_5 = ((ProxyListImpl) this._Institutionrole).size();
+		int len_5 = this._Institutionrole.size();
 		if (this._Comments!= null) {
 			if (this._Comments instanceof Element) {
 				context.childAsElements(((XMLSerializable) this._Comments));
@@ -427,26 +426,26 @@ public class PersonTypeImpl
 			}
 		}
 		while (f_3 != len_3) {
-			if (((ProxyListImpl) this._Sourcedid).get(f_3) instanceof Element) {
-				context.childAsElements(((XMLSerializable) ((ProxyListImpl) this._Sourcedid).get(f_3 ++) ));
+			if (this._Sourcedid.get(f_3) instanceof Element) {
+				context.childAsElements(((XMLSerializable) this._Sourcedid.get(f_3 ++) ));
 			} else {
 				context.startElement("", "sourcedid");
 				int idx_3 = f_3;
-				context.childAsAttributes(((XMLSerializable) ((ProxyListImpl) this._Sourcedid).get(idx_3 ++) ));
+				context.childAsAttributes(((XMLSerializable) this._Sourcedid.get(idx_3 ++) ));
 				context.endAttributes();
-				context.childAsElements(((XMLSerializable) ((ProxyListImpl) this._Sourcedid).get(f_3 ++) ));
+				context.childAsElements(((XMLSerializable) this._Sourcedid.get(f_3 ++) ));
 				context.endElement();
 			}
 		}
 		while (f_4 != len_4) {
-			if (((ProxyListImpl) this._Userid).get(f_4) instanceof Element) {
-				context.childAsElements(((XMLSerializable) ((ProxyListImpl) this._Userid).get(f_4 ++) ));
+			if (this._Userid.get(f_4) instanceof Element) {
+				context.childAsElements(((XMLSerializable) this._Userid.get(f_4 ++) ));
 			} else {
 				context.startElement("", "userid");
 				int idx_4 = f_4;
-				context.childAsAttributes(((XMLSerializable) ((ProxyListImpl) this._Userid).get(idx_4 ++) ));
+				context.childAsAttributes(((XMLSerializable) this._Userid.get(idx_4 ++) ));
 				context.endAttributes();
-				context.childAsElements(((XMLSerializable) ((ProxyListImpl) this._Userid).get(f_4 ++) ));
+				context.childAsElements(((XMLSerializable) this._Userid.get(f_4 ++) ));
 				context.endElement();
 			}
 		}
@@ -491,14 +490,14 @@ public class PersonTypeImpl
 			context.endElement();
 		}
 		while (f_2 != len_2) {
-			if (((ProxyListImpl) this._Tel).get(f_2) instanceof Element) {
-				context.childAsElements(((XMLSerializable) ((ProxyListImpl) this._Tel).get(f_2 ++) ));
+			if (this._Tel.get(f_2) instanceof Element) {
+				context.childAsElements(((XMLSerializable) this._Tel.get(f_2 ++) ));
 			} else {
 				context.startElement("", "tel");
 				int idx_2 = f_2;
-				context.childAsAttributes(((XMLSerializable) ((ProxyListImpl) this._Tel).get(idx_2 ++) ));
+				context.childAsAttributes(((XMLSerializable) this._Tel.get(idx_2 ++) ));
 				context.endAttributes();
-				context.childAsElements(((XMLSerializable) ((ProxyListImpl) this._Tel).get(f_2 ++) ));
+				context.childAsElements(((XMLSerializable) this._Tel.get(f_2 ++) ));
 				context.endElement();
 			}
 		}
@@ -536,14 +535,14 @@ public class PersonTypeImpl
 			}
 		}
 		while (f_5 != len_5) {
-			if (((ProxyListImpl) this._Institutionrole).get(f_5) instanceof Element) {
-				context.childAsElements(((XMLSerializable) ((ProxyListImpl) this._Institutionrole).get(f_5 ++) ));
+			if (this._Institutionrole.get(f_5) instanceof Element) {
+				context.childAsElements(((XMLSerializable) this._Institutionrole.get(f_5 ++) ));
 			} else {
 				context.startElement("", "institutionrole");
 				int idx_5 = f_5;
-				context.childAsAttributes(((XMLSerializable) ((ProxyListImpl) this._Institutionrole).get(idx_5 ++) ));
+				context.childAsAttributes(((XMLSerializable) this._Institutionrole.get(idx_5 ++) ));
 				context.endAttributes();
-				context.childAsElements(((XMLSerializable) ((ProxyListImpl) this._Institutionrole).get(f_5 ++) ));
+				context.childAsElements(((XMLSerializable) this._Institutionrole.get(f_5 ++) ));
 				context.endElement();
 			}
 		}
@@ -574,13 +573,13 @@ public class PersonTypeImpl
 		throws SAXException
 	{
 		int f_2 = 0;
-		int len_2 = ((ProxyListImpl) this._Tel).size();
+		int len_2 = this._Tel.size();
 		int f_3 = 0;
-		int len_3 = ((ProxyListImpl) this._Sourcedid).size();
+		int len_3 = this._Sourcedid.size();
 		int f_4 = 0;
-		int len_4 = ((ProxyListImpl) this._Userid).size();
+		int len_4 = this._Userid.size();
 		int f_5 = 0;
-		int len_5 = ((ProxyListImpl) this._Institutionrole).size();
+		int len_5 = this._Institutionrole.size();
 		if (this._Recstatus!= null) {
 			context.startAttribute("", "recstatus");
 			try {
@@ -596,13 +595,13 @@ public class PersonTypeImpl
 		throws SAXException
 	{
 		int f_2 = 0;
-		int len_2 = ((ProxyListImpl) this._Tel).size();
+		int len_2 = this._Tel.size();
 		int f_3 = 0;
-		int len_3 = ((ProxyListImpl) this._Sourcedid).size();
+		int len_3 = this._Sourcedid.size();
 		int f_4 = 0;
-		int len_4 = ((ProxyListImpl) this._Userid).size();
+		int len_4 = this._Userid.size();
 		int f_5 = 0;
-		int len_5 = ((ProxyListImpl) this._Institutionrole).size();
+		int len_5 = this._Institutionrole.size();
 	}
 
 	public Class getPrimaryInterface() {

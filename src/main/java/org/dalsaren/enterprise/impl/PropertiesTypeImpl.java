@@ -10,7 +10,6 @@ import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
 import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
 import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
 import com.sun.xml.bind.unmarshaller.UnreportedException;
-import com.sun.xml.bind.util.ProxyListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 import com.sun.xml.bind.validator.ValidatableObject;
 
@@ -117,7 +116,7 @@ public class PropertiesTypeImpl
         throws SAXException
     {
         int ___i = 0;
-        int ___len = ((ProxyListImpl) _Target).size();
+        int ___len = _Target.size();
         if(_Comments != null)
             if(_Comments instanceof Element)
             {
@@ -156,7 +155,7 @@ public class PropertiesTypeImpl
             context.endAttributes();
             try
             {
-                context.text((String) ((ProxyListImpl) _Target).get(___i++));
+                context.text((String) _Target.get(___i++));
             }
             catch(Exception e)
             {
@@ -207,7 +206,7 @@ public class PropertiesTypeImpl
         throws SAXException
     {
         int ___i = 0;
-        int ___len = ((ProxyListImpl) _Target).size();
+        int ___len = _Target.size();
         if(_Lang != null)
         {
             context.startAttribute("", "lang");
@@ -227,7 +226,7 @@ public class PropertiesTypeImpl
         throws SAXException
     {
         int ___i = 0;
-        int ___len = ((ProxyListImpl) _Target).size();
+        int ___len = _Target.size();
     }
 
     public Class getPrimaryInterface()
@@ -480,7 +479,7 @@ public class PropertiesTypeImpl
                 case 6:
                     try
                     {
-                        ((ProxyListImpl) impl._Target).add(value);
+                        impl._Target.add(value);
                     }
                     catch(Exception e)
                     {

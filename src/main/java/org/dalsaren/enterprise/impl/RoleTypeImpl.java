@@ -10,7 +10,6 @@ import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
 import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
 import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
 import com.sun.xml.bind.unmarshaller.UnreportedException;
-import com.sun.xml.bind.util.ProxyListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 import com.sun.xml.bind.validator.ValidatableObject;
 
@@ -169,11 +168,11 @@ public class RoleTypeImpl implements RoleType, UnmarshallableObject, XMLSerializ
         int i;
         int len;
         i = 0;
-        len = ((ProxyListImpl) _Interimresult).size();
+        len = _Interimresult.size();
         int i1;
         int len1;
         i1 = 0;
-        len1 = ((ProxyListImpl) _Finalresult).size();
+        len1 = _Finalresult.size();
         if (_Subrole != null) {
             context.startElement("", "subrole");
             context.endAttributes();
@@ -236,26 +235,26 @@ public class RoleTypeImpl implements RoleType, UnmarshallableObject, XMLSerializ
             }
         }
         while (i!= len) {
-            if (((ProxyListImpl) _Interimresult).get(i) instanceof Element) {
-                context.childAsElements(((XMLSerializable)((ProxyListImpl) _Interimresult).get(i ++)));
+            if (_Interimresult.get(i) instanceof Element) {
+                context.childAsElements(((XMLSerializable)_Interimresult.get(i ++)));
             } else {
                 context.startElement("", "interimresult");
                 int idx = i;
-                context.childAsAttributes(((XMLSerializable)((ProxyListImpl) _Interimresult).get(idx ++)));
+                context.childAsAttributes(((XMLSerializable)_Interimresult.get(idx ++)));
                 context.endAttributes();
-                context.childAsElements(((XMLSerializable)((ProxyListImpl) _Interimresult).get(i ++)));
+                context.childAsElements(((XMLSerializable)_Interimresult.get(i ++)));
                 context.endElement();
             }
         }
         while (i1!= len1) {
-            if (((ProxyListImpl) _Finalresult).get(i1) instanceof Element) {
-                context.childAsElements(((XMLSerializable)((ProxyListImpl) _Finalresult).get(i1 ++)));
+            if (_Finalresult.get(i1) instanceof Element) {
+                context.childAsElements(((XMLSerializable)_Finalresult.get(i1 ++)));
             } else {
                 context.startElement("", "finalresult");
                 int idx1 = i1;
-                context.childAsAttributes(((XMLSerializable)((ProxyListImpl) _Finalresult).get(idx1 ++)));
+                context.childAsAttributes(((XMLSerializable)_Finalresult.get(idx1 ++)));
                 context.endAttributes();
-                context.childAsElements(((XMLSerializable)((ProxyListImpl) _Finalresult).get(i1 ++)));
+                context.childAsElements(((XMLSerializable)_Finalresult.get(i1 ++)));
                 context.endElement();
             }
         }
@@ -298,11 +297,11 @@ public class RoleTypeImpl implements RoleType, UnmarshallableObject, XMLSerializ
         int i;
         int len;
         i = 0;
-        len = ((ProxyListImpl) _Interimresult).size();
+        len = _Interimresult.size();
         int i1;
         int len1;
         i1 = 0;
-        len1 = ((ProxyListImpl) _Finalresult).size();
+        len1 = _Finalresult.size();
         if (_Recstatus != null) {
             context.startAttribute("", "recstatus");
             try {
@@ -329,11 +328,11 @@ public class RoleTypeImpl implements RoleType, UnmarshallableObject, XMLSerializ
         int i;
         int len;
         i = 0;
-        len = ((ProxyListImpl) _Interimresult).size();
+        len = _Interimresult.size();
         int i1;
         int len1;
         i1 = 0;
-        len1 = ((ProxyListImpl) _Finalresult).size();
+        len1 = _Finalresult.size();
     }
 
     public java.lang.Class getPrimaryInterface() {
@@ -439,19 +438,19 @@ public class RoleTypeImpl implements RoleType, UnmarshallableObject, XMLSerializ
                     return ;
                 case  10 :
                     if (("" == ___uri)&&("values" == ___local)) {
-                        ((ProxyListImpl) roleType._Interimresult).add(((InterimresultTypeImpl) spawnChildFromEnterElement((interimresultTypeImplClass == null ?(interimresultTypeImplClass = class$("org.dalsaren.enterprise.impl.InterimresultTypeImpl")):interimresultTypeImplClass), 11, ___uri, ___local, __atts)));
+                        roleType._Interimresult.add(((InterimresultTypeImpl) spawnChildFromEnterElement((interimresultTypeImplClass == null ?(interimresultTypeImplClass = class$("org.dalsaren.enterprise.impl.InterimresultTypeImpl")):interimresultTypeImplClass), 11, ___uri, ___local, __atts)));
                         return ;
                     }
                     if (("" == ___uri)&&("mode" == ___local)) {
-                        ((ProxyListImpl) roleType._Interimresult).add(((InterimresultTypeImpl) spawnChildFromEnterElement((interimresultTypeImplClass == null ?(interimresultTypeImplClass = class$("org.dalsaren.enterprise.impl.InterimresultTypeImpl")):interimresultTypeImplClass), 11, ___uri, ___local, __atts)));
+                        roleType._Interimresult.add(((InterimresultTypeImpl) spawnChildFromEnterElement((interimresultTypeImplClass == null ?(interimresultTypeImplClass = class$("org.dalsaren.enterprise.impl.InterimresultTypeImpl")):interimresultTypeImplClass), 11, ___uri, ___local, __atts)));
                         return ;
                     }
                     if (("" == ___uri)&&("result" == ___local)) {
-                        ((ProxyListImpl) roleType._Interimresult).add(((InterimresultTypeImpl) spawnChildFromEnterElement((interimresultTypeImplClass == null ?(interimresultTypeImplClass = class$("org.dalsaren.enterprise.impl.InterimresultTypeImpl")):interimresultTypeImplClass), 11, ___uri, ___local, __atts)));
+                        roleType._Interimresult.add(((InterimresultTypeImpl) spawnChildFromEnterElement((interimresultTypeImplClass == null ?(interimresultTypeImplClass = class$("org.dalsaren.enterprise.impl.InterimresultTypeImpl")):interimresultTypeImplClass), 11, ___uri, ___local, __atts)));
                         return ;
                     }
                     if (("" == ___uri)&&("comments" == ___local)) {
-                        ((ProxyListImpl) roleType._Interimresult).add(((InterimresultTypeImpl) spawnChildFromEnterElement((interimresultTypeImplClass == null ?(interimresultTypeImplClass = class$("org.dalsaren.enterprise.impl.InterimresultTypeImpl")):interimresultTypeImplClass), 11, ___uri, ___local, __atts)));
+                        roleType._Interimresult.add(((InterimresultTypeImpl) spawnChildFromEnterElement((interimresultTypeImplClass == null ?(interimresultTypeImplClass = class$("org.dalsaren.enterprise.impl.InterimresultTypeImpl")):interimresultTypeImplClass), 11, ___uri, ___local, __atts)));
                         return ;
                     }
                     break;
@@ -463,19 +462,19 @@ public class RoleTypeImpl implements RoleType, UnmarshallableObject, XMLSerializ
                     break;
                 case  16 :
                     if (("" == ___uri)&&("values" == ___local)) {
-                        ((ProxyListImpl) roleType._Finalresult).add(((FinalresultTypeImpl) spawnChildFromEnterElement((finalresultTypeImplClass == null ?(finalresultTypeImplClass = class$("org.dalsaren.enterprise.impl.FinalresultTypeImpl")):finalresultTypeImplClass), 17, ___uri, ___local, __atts)));
+                        roleType._Finalresult.add(((FinalresultTypeImpl) spawnChildFromEnterElement((finalresultTypeImplClass == null ?(finalresultTypeImplClass = class$("org.dalsaren.enterprise.impl.FinalresultTypeImpl")):finalresultTypeImplClass), 17, ___uri, ___local, __atts)));
                         return ;
                     }
                     if (("" == ___uri)&&("mode" == ___local)) {
-                        ((ProxyListImpl) roleType._Finalresult).add(((FinalresultTypeImpl) spawnChildFromEnterElement((finalresultTypeImplClass == null ?(finalresultTypeImplClass = class$("org.dalsaren.enterprise.impl.FinalresultTypeImpl")):finalresultTypeImplClass), 17, ___uri, ___local, __atts)));
+                        roleType._Finalresult.add(((FinalresultTypeImpl) spawnChildFromEnterElement((finalresultTypeImplClass == null ?(finalresultTypeImplClass = class$("org.dalsaren.enterprise.impl.FinalresultTypeImpl")):finalresultTypeImplClass), 17, ___uri, ___local, __atts)));
                         return ;
                     }
                     if (("" == ___uri)&&("result" == ___local)) {
-                        ((ProxyListImpl) roleType._Finalresult).add(((FinalresultTypeImpl) spawnChildFromEnterElement((finalresultTypeImplClass == null ?(finalresultTypeImplClass = class$("org.dalsaren.enterprise.impl.FinalresultTypeImpl")):finalresultTypeImplClass), 17, ___uri, ___local, __atts)));
+                        roleType._Finalresult.add(((FinalresultTypeImpl) spawnChildFromEnterElement((finalresultTypeImplClass == null ?(finalresultTypeImplClass = class$("org.dalsaren.enterprise.impl.FinalresultTypeImpl")):finalresultTypeImplClass), 17, ___uri, ___local, __atts)));
                         return ;
                     }
                     if (("" == ___uri)&&("comments" == ___local)) {
-                        ((ProxyListImpl) roleType._Finalresult).add(((FinalresultTypeImpl) spawnChildFromEnterElement((finalresultTypeImplClass == null ?(finalresultTypeImplClass = class$("org.dalsaren.enterprise.impl.FinalresultTypeImpl")):finalresultTypeImplClass), 17, ___uri, ___local, __atts)));
+                        roleType._Finalresult.add(((FinalresultTypeImpl) spawnChildFromEnterElement((finalresultTypeImplClass == null ?(finalresultTypeImplClass = class$("org.dalsaren.enterprise.impl.FinalresultTypeImpl")):finalresultTypeImplClass), 17, ___uri, ___local, __atts)));
                         return ;
                     }
                     break;
@@ -533,7 +532,7 @@ public class RoleTypeImpl implements RoleType, UnmarshallableObject, XMLSerializ
                     break;
                 case  10 :
                     if (("" == ___uri)&&("interimresult" == ___local)) {
-                        ((ProxyListImpl) roleType._Interimresult).add(((InterimresultTypeImpl) spawnChildFromLeaveElement((interimresultTypeImplClass == null ?(interimresultTypeImplClass = class$("org.dalsaren.enterprise.impl.InterimresultTypeImpl")):interimresultTypeImplClass), 11, ___uri, ___local)));
+                        roleType._Interimresult.add(((InterimresultTypeImpl) spawnChildFromLeaveElement((interimresultTypeImplClass == null ?(interimresultTypeImplClass = class$("org.dalsaren.enterprise.impl.InterimresultTypeImpl")):interimresultTypeImplClass), 11, ___uri, ___local)));
                         return ;
                     }
                     break;
@@ -566,7 +565,7 @@ public class RoleTypeImpl implements RoleType, UnmarshallableObject, XMLSerializ
                     break;
                 case  16 :
                     if (("" == ___uri)&&("finalresult" == ___local)) {
-                        ((ProxyListImpl) roleType._Finalresult).add(((FinalresultTypeImpl) spawnChildFromLeaveElement((finalresultTypeImplClass == null ?(finalresultTypeImplClass = class$("org.dalsaren.enterprise.impl.FinalresultTypeImpl")):finalresultTypeImplClass), 17, ___uri, ___local)));
+                        roleType._Finalresult.add(((FinalresultTypeImpl) spawnChildFromLeaveElement((finalresultTypeImplClass == null ?(finalresultTypeImplClass = class$("org.dalsaren.enterprise.impl.FinalresultTypeImpl")):finalresultTypeImplClass), 17, ___uri, ___local)));
                         return ;
                     }
                     break;
@@ -652,7 +651,7 @@ public class RoleTypeImpl implements RoleType, UnmarshallableObject, XMLSerializ
                     break;
                 case  10 :
                     if (("" == ___uri)&&("resulttype" == ___local)) {
-                        ((ProxyListImpl) roleType._Interimresult).add(((InterimresultTypeImpl) spawnChildFromEnterAttribute((interimresultTypeImplClass == null ?(interimresultTypeImplClass = class$("org.dalsaren.enterprise.impl.InterimresultTypeImpl")):interimresultTypeImplClass), 11, ___uri, ___local)));
+                        roleType._Interimresult.add(((InterimresultTypeImpl) spawnChildFromEnterAttribute((interimresultTypeImplClass == null ?(interimresultTypeImplClass = class$("org.dalsaren.enterprise.impl.InterimresultTypeImpl")):interimresultTypeImplClass), 11, ___uri, ___local)));
                         return ;
                     }
                     break;

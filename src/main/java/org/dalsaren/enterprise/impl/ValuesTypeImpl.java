@@ -10,7 +10,6 @@ import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
 import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
 import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
 import com.sun.xml.bind.unmarshaller.UnreportedException;
-import com.sun.xml.bind.util.ProxyListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 import com.sun.xml.bind.validator.ValidatableObject;
 
@@ -73,7 +72,7 @@ public class ValuesTypeImpl implements ValuesType, UnmarshallableObject, XMLSeri
         throws SAXException
     {
         int idx3 = 0;
-        int len3 = ((ProxyListImpl) _List).size();
+        int len3 = _List.size();
         while (idx3 != len3) {
             context.startElement("", "list");
             int idx_0 = idx3;
@@ -84,7 +83,7 @@ public class ValuesTypeImpl implements ValuesType, UnmarshallableObject, XMLSeri
             }
             context.endAttributes();
             try {
-                context.text(((java.lang.String)((ProxyListImpl) _List).get(idx3++)));
+                context.text(((java.lang.String)_List.get(idx3++)));
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -116,7 +115,7 @@ public class ValuesTypeImpl implements ValuesType, UnmarshallableObject, XMLSeri
         throws SAXException
     {
         int idx3 = 0;
-        int len3 = ((ProxyListImpl) _List).size();
+        int len3 = _List.size();
         context.startAttribute("", "valuetype");
         try {
             context.text(_Valuetype);
@@ -130,7 +129,7 @@ public class ValuesTypeImpl implements ValuesType, UnmarshallableObject, XMLSeri
         throws SAXException
     {
         int idx3 = 0;
-        int len3 = ((ProxyListImpl) _List).size();
+        int len3 = _List.size();
     }
 
     public Class getPrimaryInterface() {
@@ -275,7 +274,7 @@ public class ValuesTypeImpl implements ValuesType, UnmarshallableObject, XMLSeri
                         return ;
                     case  5:
                         try {
-                            ((ProxyListImpl) valuesType._List).add(value);
+                            valuesType._List.add(value);
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }

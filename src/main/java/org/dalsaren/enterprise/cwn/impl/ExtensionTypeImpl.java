@@ -11,7 +11,6 @@ import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
 import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
 import com.sun.xml.bind.unmarshaller.UnreportedException;
 import com.sun.xml.bind.util.ListImpl;
-import com.sun.xml.bind.util.ProxyListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 import com.sun.xml.bind.validator.ValidatableObject;
 
@@ -234,14 +233,14 @@ public class ExtensionTypeImpl
                 context.endElement();
             }
         }
-        for (int f_Ext = 0, len_Ext = ((ProxyListImpl) _Ext).size(); f_Ext != len_Ext; f_Ext ++) {
-            if (((ProxyListImpl) _Ext).get(f_Ext) instanceof Element) {
-                context.childAsElements(((XMLSerializable) ((ProxyListImpl) _Ext).get(f_Ext)));
+        for (int f_Ext = 0, len_Ext = _Ext.size(); f_Ext != len_Ext; f_Ext ++) {
+            if (_Ext.get(f_Ext) instanceof Element) {
+                context.childAsElements(((XMLSerializable) _Ext.get(f_Ext)));
             } else {
                 context.startElement("http://www.cyberwisdom.net", "ext");
-                context.childAsAttributes(((XMLSerializable) ((ProxyListImpl) _Ext).get(f_Ext)));
+                context.childAsAttributes(((XMLSerializable) _Ext.get(f_Ext)));
                 context.endAttributes();
-                context.childAsElements(((XMLSerializable) ((ProxyListImpl) _Ext).get(f_Ext)));
+                context.childAsElements(((XMLSerializable) _Ext.get(f_Ext)));
                 context.endElement();
             }
         }
@@ -256,14 +255,14 @@ public class ExtensionTypeImpl
                 context.endElement();
             }
         }
-        for (int f_Position = 0, len_Position = ((ProxyListImpl) _Position).size(); f_Position != len_Position; f_Position ++) {
-            if (((ProxyListImpl) _Position).get(f_Position) instanceof Element) {
-                context.childAsElements(((XMLSerializable) ((ProxyListImpl) _Position).get(f_Position)));
+        for (int f_Position = 0, len_Position = _Position.size(); f_Position != len_Position; f_Position ++) {
+            if (_Position.get(f_Position) instanceof Element) {
+                context.childAsElements(((XMLSerializable) _Position.get(f_Position)));
             } else {
                 context.startElement("http://www.cyberwisdom.net", "position");
-                context.childAsAttributes(((XMLSerializable) ((ProxyListImpl) _Position).get(f_Position)));
+                context.childAsAttributes(((XMLSerializable) _Position.get(f_Position)));
                 context.endAttributes();
-                context.childAsElements(((XMLSerializable) ((ProxyListImpl) _Position).get(f_Position)));
+                context.childAsElements(((XMLSerializable) _Position.get(f_Position)));
                 context.endElement();
             }
         }
@@ -742,16 +741,16 @@ public class ExtensionTypeImpl
             throws SAXException
         {
             int f_1 = 0;
-            int len_1 = ((ProxyListImpl) _Title).size();
+            int len_1 = _Title.size();
             while (f_1 != len_1) {
-                if (((ProxyListImpl) _Title).get(f_1) instanceof Element) {
-                    context.childAsElements(((XMLSerializable) ((ProxyListImpl) _Title).get(f_1 ++)));
+                if (_Title.get(f_1) instanceof Element) {
+                    context.childAsElements(((XMLSerializable) _Title.get(f_1 ++)));
                 } else {
                     context.startElement("http://www.cyberwisdom.net", "title");
                     int idx_1 = f_1;
-                    context.childAsAttributes(((XMLSerializable) ((ProxyListImpl) _Title).get(idx_1 ++)));
+                    context.childAsAttributes(((XMLSerializable) _Title.get(idx_1 ++)));
                     context.endAttributes();
-                    context.childAsElements(((XMLSerializable) ((ProxyListImpl) _Title).get(f_1 ++)));
+                    context.childAsElements(((XMLSerializable) _Title.get(f_1 ++)));
                     context.endElement();
                 }
             }
@@ -1169,16 +1168,16 @@ public class ExtensionTypeImpl
             throws SAXException
         {
             int f_1 = 0;
-            int len_1 = ((ProxyListImpl) _Url).size();
+            int len_1 = _Url.size();
             while (f_1 != len_1) {
-                if (((ProxyListImpl) _Url).get(f_1) instanceof Element) {
-                    context.childAsElements(((XMLSerializable) ((ProxyListImpl) _Url).get(f_1 ++)));
+                if (_Url.get(f_1) instanceof Element) {
+                    context.childAsElements(((XMLSerializable) _Url.get(f_1 ++)));
                 } else {
                     context.startElement("http://www.cyberwisdom.net", "url");
                     int idx_1 = f_1;
-                    context.childAsAttributes(((XMLSerializable) ((ProxyListImpl) _Url).get(idx_1 ++)));
+                    context.childAsAttributes(((XMLSerializable) _Url.get(idx_1 ++)));
                     context.endAttributes();
-                    context.childAsElements(((XMLSerializable) ((ProxyListImpl) _Url).get(f_1 ++)));
+                    context.childAsElements(((XMLSerializable) _Url.get(f_1 ++)));
                     context.endElement();
                 }
             }
@@ -2292,16 +2291,16 @@ public class ExtensionTypeImpl
             throws SAXException
         {
             int f_1 = 0;
-            int len_1 = ((ProxyListImpl) _Credit).size();
+            int len_1 = _Credit.size();
             while (f_1 != len_1) {
-                if (((ProxyListImpl) _Credit).get(f_1) instanceof Element) {
-                    context.childAsElements(((XMLSerializable) ((ProxyListImpl) _Credit).get(f_1 ++)));
+                if (_Credit.get(f_1) instanceof Element) {
+                    context.childAsElements(((XMLSerializable) _Credit.get(f_1 ++)));
                 } else {
                     context.startElement("http://www.cyberwisdom.net", "credit");
                     int idx_1 = f_1;
-                    context.childAsAttributes(((XMLSerializable) ((ProxyListImpl) _Credit).get(idx_1 ++)));
+                    context.childAsAttributes(((XMLSerializable) _Credit.get(idx_1 ++)));
                     context.endAttributes();
-                    context.childAsElements(((XMLSerializable) ((ProxyListImpl) _Credit).get(f_1 ++)));
+                    context.childAsElements(((XMLSerializable) _Credit.get(f_1 ++)));
                     context.endElement();
                 }
             }
@@ -2761,16 +2760,16 @@ public class ExtensionTypeImpl
             throws SAXException
         {
             int f_1 = 0;
-            int len_1 = ((ProxyListImpl) _Classification).size();
+            int len_1 = _Classification.size();
             while (f_1 != len_1) {
-                if (((ProxyListImpl) _Classification).get(f_1) instanceof Element) {
-                    context.childAsElements(((XMLSerializable) ((ProxyListImpl) _Classification).get(f_1 ++)));
+                if (_Classification.get(f_1) instanceof Element) {
+                    context.childAsElements(((XMLSerializable) _Classification.get(f_1 ++)));
                 } else {
                     context.startElement("http://www.cyberwisdom.net", "classification");
                     int idx_1 = f_1;
-                    context.childAsAttributes(((XMLSerializable) ((ProxyListImpl) _Classification).get(idx_1 ++)));
+                    context.childAsAttributes(((XMLSerializable) _Classification.get(idx_1 ++)));
                     context.endAttributes();
-                    context.childAsElements(((XMLSerializable) ((ProxyListImpl) _Classification).get(f_1 ++)));
+                    context.childAsElements(((XMLSerializable) _Classification.get(f_1 ++)));
                     context.endElement();
                 }
             }
