@@ -206,7 +206,7 @@ public class EndTypeImpl
                 switch (super.state) {
                     case  (0) :
                         try {
-                            impl._Value = ((String) value);
+                            impl._Value = value;
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }
@@ -214,7 +214,7 @@ public class EndTypeImpl
                         return ;
                     case  (1) :
                         try {
-                            impl._Restrict = ((String) value);
+                            impl._Restrict = value;
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }

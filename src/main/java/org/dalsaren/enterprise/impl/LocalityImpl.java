@@ -183,7 +183,7 @@ public class LocalityImpl
                 switch (super.state) {
                     case  1 :
                         try {
-                            target._Value = ((java.lang.String) value);
+                            target._Value = value;
                         } catch (java.lang.Exception e) {
                             handleParseConversionException(e);
                         }

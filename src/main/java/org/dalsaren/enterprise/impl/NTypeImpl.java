@@ -54,7 +54,7 @@ public class NTypeImpl
     }
 
     public void setFamily(String value) {
-        _Family = ((String) value);
+        _Family = value;
     }
 
     public String getGiven() {
@@ -62,7 +62,7 @@ public class NTypeImpl
     }
 
     public void setGiven(String value) {
-        _Given = ((String) value);
+        _Given = value;
     }
 
     public List getPartname() {
@@ -74,7 +74,7 @@ public class NTypeImpl
     }
 
     public void setPrefix(String value) {
-        _Prefix = ((String) value);
+        _Prefix = value;
     }
 
     public List getOther() {
@@ -86,7 +86,7 @@ public class NTypeImpl
     }
 
     public void setSuffix(String value) {
-        _Suffix = ((String) value);
+        _Suffix = value;
     }
 
     public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
@@ -397,7 +397,7 @@ public class NTypeImpl
                             return ;
                         case  11 :
                             try {
-                                target._Prefix = ((String) value);
+                                target._Prefix = value;
                             } catch (Exception e) {
                                 super.handleParseConversionException(e);
                             }
@@ -405,7 +405,7 @@ public class NTypeImpl
                             return ;
                         case  9 :
                             try {
-                                target._Other.add(((String) value));
+                                target._Other.add(value);
                             } catch (Exception e) {
                                 super.handleParseConversionException(e);
                             }
@@ -418,7 +418,7 @@ public class NTypeImpl
                             }
                         case  5 :
                             try {
-                                target._Given = ((String) value);
+                                target._Given = value;
                             } catch (Exception e) {
                                 super.handleParseConversionException(e);
                             }
@@ -426,7 +426,7 @@ public class NTypeImpl
                             return ;
                         case  3 :
                             try {
-                                target._Suffix = ((String) value);
+                                target._Suffix = value;
                             } catch (Exception e) {
                                 super.handleParseConversionException(e);
                             }
@@ -434,7 +434,7 @@ public class NTypeImpl
                             return ;
                         case  1 :
                             try {
-                                target._Family = ((String) value);
+                                target._Family = value;
                             } catch (Exception e) {
                                 super.handleParseConversionException(e);
                             }

@@ -15,7 +15,7 @@ public class OrgTypeImpl implements org.dalsaren.enterprise.OrgType, com.sun.xml
 
 
 	private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-		return ((java.lang.Class) (((orgTypeClass== null)?(orgTypeClass= class$("org.dalsaren.enterprise.OrgType")):orgTypeClass)));
+		return ((orgTypeClass== null)?(orgTypeClass= class$("org.dalsaren.enterprise.OrgType")):orgTypeClass);
 	}
 
 
@@ -137,7 +137,7 @@ public class OrgTypeImpl implements org.dalsaren.enterprise.OrgType, com.sun.xml
 	}
 
 	public java.lang.Class getPrimaryInterface() {
-		return ((java.lang.Class) (((orgTypeClass== null)?(orgTypeClass= class$("org.dalsaren.enterprise.OrgType")):orgTypeClass)));
+		return ((orgTypeClass== null)?(orgTypeClass= class$("org.dalsaren.enterprise.OrgType")):orgTypeClass);
 	}
 
 	public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {

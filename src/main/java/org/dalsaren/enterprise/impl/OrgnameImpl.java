@@ -189,7 +189,7 @@ public class OrgnameImpl
                         return ;
                     case  1 :
                         try {
-                            impl._Value = ((String) value);
+                            impl._Value = value;
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }

@@ -187,7 +187,7 @@ public class ShortImpl
                         return ;
                     case  1 :
                         try {
-                            impl._Value = ((String) value);
+                            impl._Value = value;
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }

@@ -188,7 +188,7 @@ public class SortImpl
                         return ;
                     case  1 :
                         try {
-                            impl._Value = ((String) value);
+                            impl._Value = value;
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }

@@ -54,7 +54,7 @@ public class StatusImpl implements Status, RIElement, UnmarshallableObject, XMLS
     }
 
     public ContentHandlerEx getUnmarshaller(UnmarshallingContext ___ctx) {
-        return ((ContentHandlerEx) new Unmarshaller(this, ___ctx));
+        return new Unmarshaller(this, ___ctx);
     }
 
     public Class getPrimaryInterfaceClass() {
@@ -90,7 +90,7 @@ public class StatusImpl implements Status, RIElement, UnmarshallableObject, XMLS
     }
 
     public DocumentDeclaration createRawValidator() {
-        return ((DocumentDeclaration) new REDocumentDeclaration(schemaFragment));
+        return new REDocumentDeclaration(schemaFragment);
     }
 
     static Class loadClass(String className) {

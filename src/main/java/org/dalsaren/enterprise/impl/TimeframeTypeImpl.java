@@ -19,7 +19,7 @@ public class TimeframeTypeImpl implements org.dalsaren.enterprise.TimeframeType,
     }
 
     public void setBegin(org.dalsaren.enterprise.BeginType value) {
-        _Begin = ((org.dalsaren.enterprise.BeginType) value);
+        _Begin = value;
     }
 
     public java.lang.String getAdminperiod() {
@@ -27,7 +27,7 @@ public class TimeframeTypeImpl implements org.dalsaren.enterprise.TimeframeType,
     }
 
     public void setAdminperiod(java.lang.String value) {
-        _Adminperiod = ((java.lang.String) value);
+        _Adminperiod = value;
     }
 
     public org.dalsaren.enterprise.EndType getEnd() {
@@ -35,11 +35,11 @@ public class TimeframeTypeImpl implements org.dalsaren.enterprise.TimeframeType,
     }
 
     public void setEnd(org.dalsaren.enterprise.EndType value) {
-        _End = ((org.dalsaren.enterprise.EndType) value);
+        _End = value;
     }
 
     public com.sun.xml.bind.unmarshaller.ContentHandlerEx getUnmarshaller(com.sun.xml.bind.unmarshaller.UnmarshallingContext context) {
-        return ((com.sun.xml.bind.unmarshaller.ContentHandlerEx) new org.dalsaren.enterprise.impl.TimeframeTypeImpl.Unmarshaller(this, context));
+        return new org.dalsaren.enterprise.impl.TimeframeTypeImpl.Unmarshaller(this, context);
     }
 
     public Class getPrimaryInterfaceClass() {
@@ -75,7 +75,7 @@ public class TimeframeTypeImpl implements org.dalsaren.enterprise.TimeframeType,
             context.endAttributes();
             try
             {
-                context.text(((java.lang.String) _Adminperiod));
+                context.text(_Adminperiod);
             } catch (java.lang.Exception e) {
                 com.sun.xml.bind.marshaller.Util.handlePrintConversionException(this, e, context);
             }

@@ -295,14 +295,14 @@ public class UseridTypeImpl
                 switch (super.state) {
                     case  (0) :
                         try {
-                            impl._Value = ((String) value);
+                            impl._Value = value;
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }
                         return ;
                     case  (1) :
                         try {
-                            impl._Useridtype = ((String) value);
+                            impl._Useridtype = value;
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }
@@ -310,7 +310,7 @@ public class UseridTypeImpl
                         return ;
                     case  (3) :
                         try {
-                            impl._Authenticationtype = ((String) value);
+                            impl._Authenticationtype = value;
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }
@@ -318,7 +318,7 @@ public class UseridTypeImpl
                         return ;
                     case  (5) :
                         try {
-                            impl._Password = ((String) value);
+                            impl._Password = value;
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }
@@ -326,7 +326,7 @@ public class UseridTypeImpl
                         return ;
                     case  (7) :
                         try {
-                            impl._Pwencryptiontype = ((String) value);
+                            impl._Pwencryptiontype = value;
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }
