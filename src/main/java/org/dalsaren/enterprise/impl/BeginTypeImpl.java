@@ -26,7 +26,7 @@ public class BeginTypeImpl
     private final static Grammar schemaFragment = SchemaDeserializer.deserialize("");
     static Class beginTypeClass;
 
-    private static final Class primaryInterfaceClass() {
+    private static final Class PRIMARY_INTERFACE_CLASS() {
         if (beginTypeClass == null) {
             beginTypeClass = loadClass("org.dalsaren.enterprise.BeginType");
             return beginTypeClass;
@@ -56,7 +56,7 @@ public class BeginTypeImpl
     }
 
     public Class getPrimaryInterfaceClass() {
-        return primaryInterfaceClass();
+        return PRIMARY_INTERFACE_CLASS();
     }
 
     public void serializeElements(XMLSerializer context)

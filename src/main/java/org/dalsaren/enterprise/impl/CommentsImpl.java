@@ -33,7 +33,7 @@ public class CommentsImpl
         return "comments";
     }
 
-    private static final Class primaryInterfaceClass() {
+    private static final Class PRIMARY_INTERFACE_CLASS() {
         if (commentsClass == null) {
             commentsClass = loadClass("org.dalsaren.enterprise.Comments");
             return commentsClass;
@@ -47,7 +47,7 @@ public class CommentsImpl
     }
 
     public Class getPrimaryInterfaceClass() {
-        return primaryInterfaceClass();
+        return PRIMARY_INTERFACE_CLASS();
     }
 
     public void serializeElements(XMLSerializer context)

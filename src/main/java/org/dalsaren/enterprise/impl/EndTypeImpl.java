@@ -26,7 +26,7 @@ public class EndTypeImpl
     private final static Grammar schemaFragment = SchemaDeserializer.deserialize("");
     static Class endTypeClass;
 
-    private static final Class primaryInterfaceClass() {
+    private static final Class PRIMARY_INTERFACE_CLASS() {
         if (endTypeClass == null) {
             endTypeClass = loadClass("org.dalsaren.enterprise.EndType");
             return endTypeClass;
@@ -56,7 +56,7 @@ public class EndTypeImpl
     }
 
     public Class getPrimaryInterfaceClass() {
-        return primaryInterfaceClass();
+        return PRIMARY_INTERFACE_CLASS();
     }
 
     public void serializeElements(XMLSerializer context)

@@ -35,7 +35,7 @@ public class EnrollcontrolTypeImpl implements EnrollcontrolType, UnmarshallableO
      * @return
      *     the interface class implemented by this implementation class
      */
-    private final static Class primaryInterfaceClass() {
+    private final static Class PRIMARY_INTERFACE_CLASS() {
         return ((enrollcontrolTypeClass == null)?(enrollcontrolTypeClass = EnrollcontrolTypeImpl.loadClass("org.dalsaren.enterprise.EnrollcontrolType")):enrollcontrolTypeClass);
     }
 
@@ -102,7 +102,7 @@ public class EnrollcontrolTypeImpl implements EnrollcontrolType, UnmarshallableO
      *     the interface class implemented by this implementation class
      */
     public Class getPrimaryInterfaceClass() {
-        return EnrollcontrolTypeImpl.primaryInterfaceClass();
+        return EnrollcontrolTypeImpl.PRIMARY_INTERFACE_CLASS();
     }
 
     /**

@@ -27,7 +27,7 @@ public class InstitutionroleTypeImpl implements InstitutionroleType, Unmarshalla
     private static final Grammar schemaFragment = SchemaDeserializer.deserialize("");
     static Class institutionroleTypeClass;
 
-    private static final Class primaryInterfaceClass() {
+    private static final Class PRIMARY_INTERFACE_CLASS() {
         return ((institutionroleTypeClass == null)?(institutionroleTypeClass = classForName("org.dalsaren.enterprise.InstitutionroleType")):institutionroleTypeClass);
     }
 
@@ -61,7 +61,7 @@ public class InstitutionroleTypeImpl implements InstitutionroleType, Unmarshalla
      * Returns the primary interface class.
      */ 
     public Class getPrimaryInterfaceClass() {
-        return primaryInterfaceClass();
+        return PRIMARY_INTERFACE_CLASS();
     }
 
     public void serializeElements(XMLSerializer context)

@@ -30,7 +30,7 @@ public class InterimresultTypeImpl implements InterimresultType, UnmarshallableO
     protected String _Result;
     private final static Grammar schemaFragment;
 
-    private final static Class primaryInterfaceClass() {
+    private final static Class PRIMARY_INTERFACE_CLASS() {
         return ((interimresultTypeClass!= null)?interimresultTypeClass:(interimresultTypeClass = loadClass("org.dalsaren.enterprise.InterimresultType")));
     }
 
@@ -79,7 +79,7 @@ public class InterimresultTypeImpl implements InterimresultType, UnmarshallableO
     }
 
     public Class getPrimaryInterfaceClass() {
-        return primaryInterfaceClass();
+        return PRIMARY_INTERFACE_CLASS();
     }
 
     public void serializeElements(XMLSerializer context)

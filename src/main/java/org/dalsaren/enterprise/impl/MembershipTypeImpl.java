@@ -39,7 +39,7 @@ public class MembershipTypeImpl implements MembershipType, com.sun.xml.bind.unma
     }
     
     public Class getPrimaryInterfaceClass() {
-        return primaryInterfaceClass();
+        return PRIMARY_INTERFACE_CLASS();
     }
     
     public void serializeElements(com.sun.xml.bind.serializer.XMLSerializer context)
@@ -102,7 +102,7 @@ public class MembershipTypeImpl implements MembershipType, com.sun.xml.bind.unma
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
-    private final static Class primaryInterfaceClass() {
+    private final static Class PRIMARY_INTERFACE_CLASS() {
         return (membershipTypeClass == null)?(membershipTypeClass = loadClass("org.dalsaren.enterprise.MembershipType")):membershipTypeClass;
     }
     static Class membershipTypeClass;

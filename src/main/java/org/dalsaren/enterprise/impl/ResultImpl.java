@@ -44,7 +44,7 @@ public class ResultImpl implements Result, RIElement, UnmarshallableObject, XMLS
         return "result";
     }
 
-    private static final Class primaryInterfaceClass()
+    private static final Class PRIMARY_INTERFACE_CLASS()
     {
         return resultClass != null ? resultClass : (resultClass = loadClass("org.dalsaren.enterprise.Result"));
     }
@@ -66,7 +66,7 @@ public class ResultImpl implements Result, RIElement, UnmarshallableObject, XMLS
 
     public Class getPrimaryInterfaceClass()
     {
-        return primaryInterfaceClass();
+        return PRIMARY_INTERFACE_CLASS();
     }
 
     public void serializeElements(XMLSerializer context)

@@ -44,7 +44,7 @@ public class SchemeImpl implements Scheme, RIElement, UnmarshallableObject, XMLS
         return "scheme";
     }
 
-    private static final Class primaryInterfaceClass()
+    private static final Class PRIMARY_INTERFACE_CLASS()
     {
         return schemeClass != null ? schemeClass : (schemeClass = loadClass("org.dalsaren.enterprise.Scheme"));
     }
@@ -66,7 +66,7 @@ public class SchemeImpl implements Scheme, RIElement, UnmarshallableObject, XMLS
 
     public Class getPrimaryInterfaceClass()
     {
-        return primaryInterfaceClass();
+        return PRIMARY_INTERFACE_CLASS();
     }
 
     public void serializeElements(XMLSerializer context)

@@ -25,7 +25,7 @@ public class SourcedidTypeImpl implements SourcedidType, UnmarshallableObject, X
     private static final Grammar schemaFragment = SchemaDeserializer.deserialize("");
     static Class cachedSourcedidTypeClass;
 
-    private static final Class primaryInterfaceClass() {
+    private static final Class PRIMARY_INTERFACE_CLASS() {
         return ((cachedSourcedidTypeClass == null)?(cachedSourcedidTypeClass = loadClass("org.dalsaren.enterprise.SourcedidType")):cachedSourcedidTypeClass);
     }
 
@@ -58,7 +58,7 @@ public class SourcedidTypeImpl implements SourcedidType, UnmarshallableObject, X
     }
 
     public Class getPrimaryInterfaceClass() {
-        return primaryInterfaceClass();
+        return PRIMARY_INTERFACE_CLASS();
     }
 
     public void serializeElements(XMLSerializer context)

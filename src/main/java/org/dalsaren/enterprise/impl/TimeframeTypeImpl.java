@@ -8,7 +8,7 @@ public class TimeframeTypeImpl implements org.dalsaren.enterprise.TimeframeType,
     private final static com.sun.msv.grammar.Grammar schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
     static Class timeframeTypeClass;
 
-    private static final Class primaryInterfaceClass()
+    private static final Class PRIMARY_INTERFACE_CLASS()
     {
         return timeframeTypeClass==null?
             (timeframeTypeClass=loadClass("org.dalsaren.enterprise.TimeframeType")):timeframeTypeClass;
@@ -43,7 +43,7 @@ public class TimeframeTypeImpl implements org.dalsaren.enterprise.TimeframeType,
     }
 
     public Class getPrimaryInterfaceClass() {
-        return primaryInterfaceClass();
+        return PRIMARY_INTERFACE_CLASS();
     }
 
     public void serializeElements(com.sun.xml.bind.serializer.XMLSerializer context)

@@ -29,7 +29,7 @@ public class UseridTypeImpl
     private final static Grammar schemaFragment = SchemaDeserializer.deserialize("");
     static Class useridTypeClass;
 
-    private static final Class primaryInterfaceClass() {
+    private static final Class PRIMARY_INTERFACE_CLASS() {
         if (useridTypeClass == null) {
             useridTypeClass = loadClass("org.dalsaren.enterprise.UseridType");
             return useridTypeClass;
@@ -83,7 +83,7 @@ public class UseridTypeImpl
     }
 
     public Class getPrimaryInterfaceClass() {
-        return primaryInterfaceClass();
+        return PRIMARY_INTERFACE_CLASS();
     }
 
     public void serializeElements(XMLSerializer context)
